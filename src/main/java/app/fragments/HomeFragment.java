@@ -1,0 +1,156 @@
+package app.fragments;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import adapter.TypesCursorAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.dorlevex.saoudiya.by.gharalgharam.R;
+
+import ads.openad.it1;
+import ads.openad.yu1;
+
+import java.util.Objects;
+
+import k2.e_2;
+
+import v4.DatabaseHelper;
+
+public class HomeFragment extends Fragment {
+
+    public AdView adView;
+    public StaggeredGridLayoutManager layoutManager;
+    public RecyclerView recyclerView;
+    public boolean isListLayout = false;
+
+    @Override
+    public final void B(Bundle bundle) {
+        super.B(bundle);
+        // D is set at most once. host.K() runs only when a host is present, m_2 is true and A is
+        // false.
+        if (!this.D) {
+            this.D = true;
+            FragmentHostCallback host = this.u_3;
+            if (host != null && this.m_2 && !this.A) {
+                host.K();
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(R.layout.fragment_home, container, false);
+        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler);
+        SQLiteDatabase readableDatabase = new DatabaseHelper(this.k()).getReadableDatabase();
+        // The cursor is handed to the adapter, and this method does not close it.
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT  * FROM REMEDIE_TYPE", null);
+        this.layoutManager = new StaggeredGridLayoutManager();
+        this.recyclerView.setLayoutManager(this.layoutManager);
+        TypesCursorAdapter homeCursorAdapter = new TypesCursorAdapter(this.k(), rawQuery);
+        this.recyclerView.setAdapter(homeCursorAdapter);
+        this.adView = (AdView) inflate.findViewById(R.id.adView);
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 request = new e_2(builder);
+        // The listener is attached before a(request) so callbacks for this request reach it.
+        this.adView.setAdListener(new HomeAdListener(this));
+        this.adView.a(request);
+        return inflate;
+    }
+
+    /**
+     * D, J and K reach the ad manager through adView.c_4.h. Each skips silently when adView or the
+     * manager is null.
+     */
+    @Override
+    public final void D() {
+        AdView adView2 = this.adView;
+        if (adView2 != null) {
+            yu1 delegate = adView2.c_4;
+            Objects.requireNonNull(delegate);
+            try {
+                it1 manager = delegate.h;
+                if (manager != null) {
+                    manager.destroy();
+                }
+            } catch (RemoteException e) {
+                // A RemoteException is logged, not rethrown, so this lifecycle step still
+                // completes.
+                o_2.k("#007 Could not call remote method.", e);
+            }
+        }
+        // F is set even when adView is null or the remote call failed.
+        this.F = true;
+    }
+
+    @Override
+    public final void J() {
+        AdView adView2 = this.adView;
+        if (adView2 != null) {
+            yu1 delegate = adView2.c_4;
+            Objects.requireNonNull(delegate);
+            try {
+                it1 manager = delegate.h;
+                if (manager != null) {
+                    manager.h();
+                }
+            } catch (RemoteException e) {
+                o_2.k("#007 Could not call remote method.", e);
+            }
+        }
+        this.F = true;
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        AdView adView2 = this.adView;
+        if (adView2 != null) {
+            yu1 delegate = adView2.c_4;
+            Objects.requireNonNull(delegate);
+            try {
+                it1 manager = delegate.h;
+                if (manager != null) {
+                    manager.C();
+                }
+            } catch (RemoteException e) {
+                o_2.k("#007 Could not call remote method.", e);
+            }
+        }
+    }
+
+    /**
+     * Only R.id.action_view is handled here. Each tap alternates k1(2) and k1(1), and the icon and
+     * title describe what the next tap switches to.
+     */
+    @Override
+    public final boolean I(MenuItem menuItem) {
+        if (menuItem.getItemId() != R.id.action_view) {
+            return false;
+        }
+        if (!this.isListLayout) {
+            this.layoutManager.k1(2);
+            menuItem.setIcon(R.drawable.ic_action_list);
+            menuItem.setTitle("Show as list");
+            this.isListLayout = true;
+        } else {
+            this.layoutManager.k1(1);
+            menuItem.setIcon(R.drawable.ic_action_grid);
+            menuItem.setTitle("Show as grid");
+            this.isListLayout = false;
+        }
+        return true;
+    }
+}

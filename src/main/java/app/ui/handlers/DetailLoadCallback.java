@@ -1,0 +1,40 @@
+package app.ui.handlers;
+
+import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity;
+
+import app.ads.AdListener;
+import app.ads.AdError;
+
+/**
+ * Shows the detail banner only once an ad has loaded.
+ */
+public final class DetailLoadCallback extends AdListener {
+    public final com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity activity;
+
+    @Override // AdListener
+    public final void onAdClicked() {
+    }
+
+    @Override // AdListener
+    public final void onAdFailedToLoad(AdError adError) {
+    }
+
+    @Override // AdListener
+    public final void onAdClosed() {
+    }
+
+    @Override // AdListener
+    public final void onAdOpened() {
+    }
+
+    public DetailLoadCallback(com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // AdListener
+    public final void onAdLoaded() {
+        DetailActivity detailActivity = DetailLoadCallback.this.activity;
+        // 0 is View.VISIBLE.
+        detailActivity.adView.setVisibility(0);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity;
+
+import app.ads.AdListener;
+import app.ads.AdError;
+
+/**
+ * Shows the types screen banner only after an ad loads.
+ */
+public final class TypesLoadCallback extends AdListener {
+
+    public final com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity activity;
+
+    public TypesLoadCallback(com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdError error) {
+    }
+
+    @Override
+    public final void onAdClosed() {
+    }
+
+    @Override
+    public final void onAdOpened() {
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        TypesActivity activity = TypesLoadCallback.this.activity;
+        activity.adView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,159 @@
+package com.dorlevex.saoudiya.by.gharalgharam.ui.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.o_2;
+
+import com.dorlevex.saoudiya.by.gharalgharam.R;
+
+import app.ui.handlers.SplashWarmup;
+
+import d.i_2;
+
+import h3.b_2;
+
+import ads.openad.ba;
+import ads.openad.dv1;
+import ads.openad.ev1;
+import ads.openad.f8;
+import ads.openad.ts1;
+import ads.openad.xg;
+import ads.openad.y_2;
+
+import java.util.Objects;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import k2.c_2;
+import k2.j_2;
+import k2.k_2;
+
+/**
+ * Shows a progress bar for up to about 10 seconds (100 ticks of 100 ms) while an interstitial
+ * loads. Each exit path starts MainActivity and finishes this screen.
+ */
+public class Splashscreen extends i_2 {
+
+    /**
+     * Static, so it lives for the whole process. DetailActivity reads and raises it on back
+     * presses.
+     */
+    public static int adShowCounter=0;
+    public ProgressBar progressBar;
+    public int progress = 0;
+    public Timer progressTimer;
+    public j_2 interstitialAd;
+    public Timer adTimeoutTimer = new Timer();
+    public boolean paused = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spleshscreen);
+        ev1 instance = ev1.c();
+        // The guarded block runs only while neither flag is set and sets the first one itself, so
+        // later splash launches in the same process skip it. A RemoteException is only logged and
+        // the splash carries on.
+        synchronized (instance.b) {
+            if (!instance.d && !instance.e) {
+                instance.d = true;
+                try {
+                    if (f8.d == null) {
+                        f8.d = new f8();
+                    }
+                    f8.d.c(this, null);
+                    instance.b(this);
+                    instance.c.r1(new ba());
+                    instance.c.v0();
+                    instance.c.z1(null, new b_2<>(new dv1(instance, this)));
+                    Objects.requireNonNull(instance.g);
+                    Objects.requireNonNull(instance.g);
+                    y_2.a(this);
+                    if (!ts1.j.f.a(y_2.y2).booleanValue() &&
+                            !instance.a().endsWith("0")) {
+                        o_2.n("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        instance.h = new xg(instance, 5);
+                    }
+                } catch (RemoteException e) {
+                    o_2.j("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+        progressBar =  findViewById(R.id.progress_bar);
+        progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#d02424"), PorterDuff.Mode.SRC_ATOP);
+        TextView textView1 = findViewById(R.id.textview);
+        progressTimer = new Timer();
+        interstitialAd = new j_2(this);
+        interstitialAd.d(getString(R.string.interstitial_add_id));
+        k2.e_2.a_2 builder = new k2.e_2.a_2();
+        k2.e_2 adRequestT = new k2.e_2(builder);
+        interstitialAd.b(adRequestT);
+        interstitialAd.c(new c_2() {
+            @Override
+            public void c(k_2 i) {
+                startActivity(new Intent(Splashscreen.this, MainActivity.class));
+                finish();
+            }
+
+            @Override
+            public void f() {
+                // Code to be executed when an ad finishes loading.
+                if (!paused) {
+                    // The ad is shown here only while in the foreground; after onPause, onResume
+                    // shows it instead.
+                    adTimeoutTimer.cancel();
+                    interstitialAd.f();
+                }
+            }
+
+            @Override
+            public void a() {
+                startActivity(new Intent(Splashscreen.this, MainActivity.class));
+                finish();
+            }
+        });
+        progressTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                if (progress < 100) {
+                    runOnUiThread(SplashWarmup.INSTANCE);
+                    progressBar.setProgress(progress);
+                    progress = progress + 1;
+                } else {
+                    // Cancelled first so no later tick starts MainActivity a second time.
+                    progressTimer.cancel();
+                    Intent i = new Intent(Splashscreen.this, MainActivity.class);
+                    startActivity(i);
+                    finish();
+                }
+            }
+        }, 0, 100);
+    }
+
+
+    @Override
+    public final void onPause() {
+        // A cancelled Timer cannot be scheduled again, so the progress never resumes after a
+        // pause.
+        progressTimer.cancel();
+        paused = true;
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        } else if (paused) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+    }
+}

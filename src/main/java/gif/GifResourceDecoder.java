@@ -1,0 +1,145 @@
+package gif;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayDeque;
+
+public final class GifResourceDecoder implements j1.e_2 {
+    /**
+     * These pools are static and shared by every instance, so parsers and decoders are reused
+     * across all GifResourceDecoder objects.
+     */
+    public static final ParserPool parserPool2 = new ParserPool();
+    public static final DecoderPool decoderPool2 = new DecoderPool();
+    public final gif.a_2 bitmapProvider;
+    public final m1.b_2 bitmapPool;
+    public final Context context;
+    public final DecoderPool decoderPool;
+    public final ParserPool parserPool;
+
+    public static final class DecoderPool {
+        public final ArrayDeque pool;
+
+        public DecoderPool() {
+            char[] chars = g2.h_2.a_5;
+            this.pool = new ArrayDeque(0);
+        }
+
+        /**
+         * Synchronized on the pool, the same lock m() takes when polling, so a decoder cannot be
+         * handed out while it is being reset.
+         */
+        public final synchronized void release(h1.a_2 gifDecoder) {
+            // References to the last input and bitmap are dropped before pooling, so an idle
+            // pooled decoder holds none of them.
+            gifDecoder.j = null;
+            gifDecoder.g = null;
+            gifDecoder.h = null;
+            Bitmap bitmap = gifDecoder.l;
+            if (bitmap != null && !((gif.a_2) gifDecoder.k).a.c(bitmap)) {
+                bitmap.recycle();
+            }
+            gifDecoder.l = null;
+            gifDecoder.b = null;
+            this.pool.offer(gifDecoder);
+        }
+    }
+
+    public static final class ParserPool {
+        public final ArrayDeque pool;
+
+        public ParserPool() {
+            char[] chars = g2.h_2.a_5;
+            this.pool = new ArrayDeque(0);
+        }
+    }
+
+    public GifResourceDecoder(Context context, m1.b_2 bitmapPool) {
+        ParserPool parserPool = parserPool2;
+        DecoderPool decoderPool = decoderPool2;
+        this.context = context;
+        this.bitmapPool = bitmapPool;
+        this.decoderPool = decoderPool;
+        this.bitmapProvider = new gif.a_2(bitmapPool);
+        this.parserPool = parserPool;
+    }
+
+    @Override
+    public final String getId() {
+        return "";
+    }
+
+    public final d_2 decodeBytes(byte[] data, int width, int height, h1.d_2 gifHeaderParser, h1.a_2 gifDecoder) {
+        h1.c_2 header = gifHeaderParser.b();
+        // Any other header yields null, and m() still returns both objects to their pools.
+        if (header.c > 0 && header.b == 0) {
+            gifDecoder.e(header, data);
+            gifDecoder.a();
+            Bitmap bitmap = gifDecoder.d();
+            if (bitmap == null) {
+                return null;
+            }
+            b_2 frameDecoder = new b_2(new b_2.a_2(header, data, this.context, s1.a_2.a, width, height, this.bitmapProvider, this.bitmapPool, bitmap));
+            return new d_2(frameDecoder);
+        }
+        return null;
+    }
+
+    @Override
+    public final l1.i_2 m(Object source, int width, int height) {
+        InputStream inputStream = (InputStream) source;
+        // The whole stream is buffered in memory in 16 KiB reads. A read error is only logged, and
+        // whatever was read before it is still parsed.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
+        try {
+            byte[] buffer = new byte[16384];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                byteArrayOutputStream.write(buffer, 0, read);
+            }
+            byteArrayOutputStream.flush();
+        } catch (IOException e) {
+            Log.w("GifResourceDecoder", "Error reading data from stream", e);
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        ParserPool parserPool = this.parserPool;
+        h1.d_2 gifHeaderParser;
+        // The parser is taken and given its bytes under the pool lock, so two threads never share
+        // one parser.
+        synchronized (parserPool) {
+            gifHeaderParser = (h1.d_2) parserPool.pool.poll();
+            if (gifHeaderParser == null) {
+                gifHeaderParser = new h1.d_2();
+            }
+            gifHeaderParser.g(byteArray);
+        }
+        DecoderPool decoderPool = this.decoderPool;
+        gif.a_2 provider = this.bitmapProvider;
+        h1.a_2 gifDecoder;
+        synchronized (decoderPool) {
+            gifDecoder = (h1.a_2) decoderPool.pool.poll();
+            if (gifDecoder == null) {
+                gifDecoder = new h1.a_2(provider);
+            }
+        }
+        try {
+            h1.a_2 gifDecoder2 = gifDecoder;
+            return decodeBytes(byteArray, width, height, gifHeaderParser, gifDecoder2);
+        } finally {
+            synchronized (this.parserPool) {
+                gifHeaderParser.b = null;
+                gifHeaderParser.c = null;
+                this.parserPool.pool.offer(gifHeaderParser);
+            }
+            this.decoderPool.release(gifDecoder);
+        }
+    }
+}
