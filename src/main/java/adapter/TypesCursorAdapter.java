@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.AppState;
+import app.state.AppState;
 
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity;
@@ -66,7 +66,7 @@ public final class TypesCursorAdapter extends CursorRecyclerViewAdapter {
             }
             Intent intent = new Intent(context, TypesActivity.class);
             // The position is passed through static AppState, not through the intent.
-            AppState.selectedPosition = position;
+            AppState.categoryIndex = position;
             z.a_2.a_3.b(context, intent, null);
 
         }

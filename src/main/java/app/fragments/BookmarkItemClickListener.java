@@ -10,7 +10,7 @@ import adapter.CardListAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 
-import common.AppState;
+import app.state.AppState;
 
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity;
 
@@ -34,9 +34,9 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         List list = this.items;
         CardListAdapter cardAdapter = BookmarkFragment.adapter;
         Objects.requireNonNull(target);
-        AppState.selectedCategory = ((Bookmark) list.get(position)).category;
-        // Bookmark numbers start at 1 and selectedIndex at 0, e.g. number 3 gives index 2.
-        AppState.selectedIndex = ((Bookmark) list.get(position)).number - 1;
+        AppState.categoryIndex = ((Bookmark) list.get(position)).category;
+        // Bookmark numbers start at 1 and subTypeId at 0, e.g. number 3 gives subTypeId 2.
+        AppState.subTypeId = ((Bookmark) list.get(position)).number - 1;
         Intent intent = new Intent(target.k(), DetailActivity.class);
         FragmentHostCallback host = target.u_3;
         // The launch needs the host's context. A fragment with no host throws

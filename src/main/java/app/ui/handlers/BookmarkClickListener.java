@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.BookmarkActivity;
 
 import adapter.CardListAdapter;
-import app.model.Bookmark;
+import model.Bookmark;
 import app.state.AppState;
 
 import java.util.List;
@@ -31,9 +31,9 @@ public final class BookmarkClickListener implements AdapterView.OnItemClickListe
         com.dorlevex.saoudiya.by.gharalgharam.ui.activity.BookmarkActivity activity = this.activity;
         List<Bookmark> bookmarks = this.bookmarks;
         CardListAdapter bookmarkAdapter = BookmarkActivity.bookmarkAdapter;
-        AppState.selectedId = bookmarks.get(position).remedyId;
-        // number is 1-based. For example, number 1 gives selectedIndex 0.
-        AppState.selectedIndex = bookmarks.get(position).number - 1;
+        AppState.categoryIndex = bookmarks.get(position).category;
+        // number is 1-based. For example, number 1 gives subTypeId 0.
+        AppState.subTypeId = bookmarks.get(position).number - 1;
         // No extras are sent. The detail screen gets its selection from AppState, which must be
         // set first.
         Intent mIntent = new Intent(activity.getApplicationContext(), com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity.class);

@@ -127,7 +127,7 @@ public class OptionsActivity extends BaseActivity {
         } else if (id == R.id.action_bookmarks_list) {
             Intent bookmarkIntent = new Intent();
             // Tells the bookmark screen which class it was opened from.
-            bookmarkIntent.putExtra("ParentClassName", AppState.parentClassName);
+            bookmarkIntent.putExtra("ParentClassName", AppState.currentActivity);
             Intent intent =
                     bookmarkIntent.setClass(
                             OptionsActivity.this, com.dorlevex.saoudiya.by.gharalgharam.ui.activity.BookmarkActivity.class);

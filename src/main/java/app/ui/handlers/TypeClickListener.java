@@ -18,8 +18,8 @@ public final class TypeClickListener implements AdapterView.OnItemClickListener 
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity activity = this.activity;
         int selectedType = com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity.selectedType;
-        // The list position is stored directly as the id, so list order must match the ids.
-        AppState.selectedId = position;
+        // The list position is stored directly as the sub type, so list order must match SUB_TYPE_ID.
+        AppState.subTypeId = position;
         // No extras are sent. The detail screen reads its selection from AppState.
         Intent intent = new Intent(activity, com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity.class);
         activity.startActivity(intent);

@@ -17,8 +17,8 @@ import app.ui.handlers.OptionsActivity;
 
 import v4.DatabaseHelper;
 
-import z4.Bookmark;
-import z4.BookmarkRow;
+import model.Bookmark;
+import model.BookmarkRow;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public class BookmarkActivity extends OptionsActivity   {
         List<Bookmark> bookMarkList = Bookmark.fromCursor(dbHelper.getBookmarks());
         if (bookMarkList!= null) {
             for (int i = 0; i < bookMarkList.size(); i++) {
-                String cardName = String.valueOf(bookMarkList.get(i).name);
-                String cardPath = bookMarkList.get(i).path;
+                String cardName = String.valueOf(bookMarkList.get(i).title);
+                String cardPath = bookMarkList.get(i).text;
                 BookmarkRow bookmarkRow = new BookmarkRow(cardName);
                 bookmarkAdapter.add(bookmarkRow);
             }

@@ -26,7 +26,7 @@ import com.dorlevex.saoudiya.by.gharalgharam.R;
 import app.ui.handlers.DetailLoadCallback;
 import app.ui.handlers.OptionsActivity;
 
-import c.AppState;
+import app.state.AppState;
 
 import k2.j_2;
 

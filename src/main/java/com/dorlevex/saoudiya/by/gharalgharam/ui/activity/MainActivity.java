@@ -25,7 +25,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 
-import c.AppState;
+import app.state.AppState;
 
 import f1.c_2;
 

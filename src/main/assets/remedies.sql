@@ -1,0 +1,12 @@
+CREATE TABLE REMEDIE_TYPE (_id INTEGER PRIMARY KEY, REMEDIE_NAME TEXT, IMAGE_NAME TEXT);
+CREATE TABLE REMEDIES (ID INTEGER PRIMARY KEY, NAME TEXT, DESCRIPTION TEXT, IMAGE TEXT, TYPE_ID INTEGER, SUB_TYPE_ID INTEGER, STATUS INTEGER DEFAULT 1);
+INSERT INTO REMEDIE_TYPE VALUES (1, 'Cold and flu', 'logo');
+INSERT INTO REMEDIE_TYPE VALUES (2, 'Digestion', NULL);
+INSERT INTO REMEDIE_TYPE VALUES (3, 'Skin', 'app_banner');
+INSERT INTO REMEDIES VALUES (1, 'Honey and lemon', 'A spoon of honey with warm lemon water soothes a sore throat.', 'app_banner', 1, 0, 1);
+INSERT INTO REMEDIES VALUES (2, 'Ginger tea', 'Slices of fresh ginger steeped in hot water ease a blocked nose.', NULL, 1, 1, 1);
+INSERT INTO REMEDIES VALUES (3, 'Steam', 'Breathing the steam of a bowl of hot water clears the airways.', 'logo', 1, 2, 1);
+INSERT INTO REMEDIES VALUES (4, 'Mint tea', 'A cup of mint tea after a meal helps digestion.', NULL, 2, 0, 1);
+INSERT INTO REMEDIES VALUES (5, 'Fennel seeds', 'Chewing a few fennel seeds eases bloating.', NULL, 2, 1, 1);
+INSERT INTO REMEDIES VALUES (6, 'Aloe vera', 'Fresh aloe vera gel cools a mild sunburn.', NULL, 3, 0, 1);
+INSERT INTO REMEDIES VALUES (7, 'Oatmeal bath', 'A lukewarm oatmeal bath calms itchy skin.', NULL, 3, 1, 1);

@@ -1,0 +1,9 @@
+package model;
+
+public final class BookmarkRow {
+    public final String title;
+
+    public BookmarkRow(String title) {
+        this.title = title;
+    }
+}
