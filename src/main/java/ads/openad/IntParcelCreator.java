@@ -3,7 +3,7 @@ package ads.openad;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import app.reader.ParcelReader;
 
 public final class IntParcelCreator implements Parcelable.Creator {
 

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad event listener.
+package ads.openad;
+
+public interface AdEventListener {
+}

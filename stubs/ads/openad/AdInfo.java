@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad info.
+package ads.openad;
+
+public interface AdInfo {
+}

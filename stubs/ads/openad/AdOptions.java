@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad options.
+package ads.openad;
+
+public interface AdOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad request data.
+package ads.openad;
+
+public interface AdRequestData {
+}

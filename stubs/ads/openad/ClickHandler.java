@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's click handler.
+package ads.openad;
+
+public interface ClickHandler {
+}

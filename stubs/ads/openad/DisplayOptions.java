@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's display options.
+package ads.openad;
+
+public interface DisplayOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event callback.
+package ads.openad;
+
+public interface EventCallback {
+}
