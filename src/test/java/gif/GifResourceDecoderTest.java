@@ -1,0 +1,105 @@
+package gif;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class GifResourceDecoderTest {
+    static final class Pool extends BitmapPoolAdapter implements m1.b_2 {
+    }
+
+    private final Pool pool = new Pool();
+
+    // A 3x2 GIF of two frames: all red, then all blue (global colour table black, red, blue, green).
+    static byte[] gif() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {'G', 'I', 'F', '8', '9', 'a', 3, 0, 2, 0, (byte) 0x81, 0, 0,
+                0, 0, 0, (byte) 255, 0, 0, 0, 0, (byte) 255, 0, (byte) 255, 0});
+        for (int index = 0; index < 2; index++) {
+            out.writeBytes(new byte[] {0x21, (byte) 0xF9, 4, 0, 10, 0, 0, 0, 0x2C, 0, 0, 0, 0, 3, 0, 2, 0, 0, 2});
+            // Clear, six literal pixels and end; codes widen from 3 to 4 bits once the table reaches 8.
+            long bits = 0;
+            int pos = 0;
+            for (int i = 0; i < 8; i++) {
+                bits |= (long) (i == 0 ? 4 : i == 7 ? 5 : index + 1) << pos;
+                pos += i < 4 ? 3 : 4;
+            }
+            int n = (pos + 7) / 8;
+            out.write(n);
+            for (int i = 0; i < n; i++) {
+                out.write((int) (bits >>> (8 * i)));
+            }
+            out.write(0);
+        }
+        out.write(0x3B);
+        return out.toByteArray();
+    }
+
+    private h1.a_2 pooledDecoder() {
+        assertEquals(1, GifResourceDecoder.parserPool2.pool.size());
+        assertEquals(1, GifResourceDecoder.decoderPool2.pool.size());
+        return (h1.a_2) GifResourceDecoder.decoderPool2.pool.peek();
+    }
+
+    @Test
+    public void decodesGifToDrawableWithFirstFrameAndPoolsParserAndDecoder() throws Exception {
+        Bitmap first = ((b_2) new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
+                .m(new ByteArrayInputStream(gif()), 100, 100).get()).getBitmap();
+        assertEquals(3, first.getWidth());
+        assertEquals(2, first.getHeight());
+        assertFalse(first.isRecycled());
+        assertEquals(Color.RED, first.getPixel(2, 1));
+        assertNull(pooledDecoder().j);
+    }
+
+    @Test
+    public void bytesThatAreNoGifGiveNullAndPoolParserAndDecoder() throws Exception {
+        assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
+                .m(new ByteArrayInputStream("not a gif".getBytes()), 10, 10));
+        assertNull(pooledDecoder().b);
+    }
+
+    @Test
+    public void readErrorStillDecodesBytesReadBeforeIt() throws Exception {
+        InputStream failing = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("broken");
+            }
+        };
+        assertNotNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
+                .m(new SequenceInputStream(new ByteArrayInputStream(gif()), failing), 10, 10));
+    }
+
+    @Test
+    public void frameDecoderGivesDecodersCurrentFrame() {
+        byte[] data = gif();
+        h1.d_2 parser = new h1.d_2();
+        parser.g(data);
+        h1.a_2 decoder = new h1.a_2(new a_2(pool));
+        decoder.e(parser.b(), data);
+        decoder.a();
+        decoder.a();
+        Bitmap frame = (Bitmap) new GifFrameResourceDecoder(pool).m(decoder, 0, 0).get();
+        assertEquals(Color.BLUE, frame.getPixel(0, 0));
+        assertEquals(3, frame.getWidth());
+    }
+}
