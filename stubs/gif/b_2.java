@@ -20,8 +20,8 @@ public final class b_2 extends BitmapDrawable {
         final gif.a_2 g;
         final Bitmap i;
 
-        public a_2(h1.c_2 header, byte[] data, Context context, Transformation<Bitmap> transformation, int width, int height,
-                gif.a_2 provider, m1.b_2 pool, Bitmap firstFrame) {
+        public a_2(h1.c_2 header, byte[] data, Context context, Transformation<Bitmap> transformation, int width,
+                int height, gif.a_2 provider, m1.b_2 pool, Bitmap firstFrame) {
             this.c = context;
             this.g = provider;
             this.i = firstFrame;
