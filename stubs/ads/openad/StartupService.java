@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK's start-up service: keeps the adapter creator, and once started runs the given task on the main looper.
+package ads.openad;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import h3.b_2;
+
+public final class StartupService {
+    public ba adapters;
+    private boolean started;
+
+    public void r1(ba adapters) throws RemoteException {
+        this.adapters = adapters;
+    }
+
+    public void v0() throws RemoteException {
+        started = true;
+    }
+
+    public void z1(String appId, b_2<? extends Runnable> task) throws RemoteException {
+        if (!started) {
+            throw new RemoteException("Start-up service not started");
+        }
+        new Handler(Looper.getMainLooper()).post(task.a);
+    }
+}

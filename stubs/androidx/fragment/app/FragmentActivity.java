@@ -1,0 +1,41 @@
+// Stand-in for the UI library's fragment activity: a d.i_2 whose fragments follow its resume, pause, destroy and option items.
+package androidx.fragment.app;
+
+import android.view.MenuItem;
+
+import d.i_2;
+
+public class FragmentActivity extends i_2 {
+    private final FragmentManager fragments = new FragmentManager(this);
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragments;
+    }
+
+    public FragmentManager p() {
+        return fragments;
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        fragments.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        fragments.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragments.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return fragments.optionsItemSelected(item) || super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI library's fragment host: the activity and context its fragments live in.
+package androidx.fragment.app;
+
+import android.content.Context;
+
+public class FragmentHostCallback {
+    public final Context d;
+    final FragmentActivity activity;
+
+    FragmentHostCallback(FragmentActivity activity) {
+        this.activity = activity;
+        d = activity;
+    }
+
+    public void K() {
+        activity.invalidateOptionsMenu();
+    }
+}

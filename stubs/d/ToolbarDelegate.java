@@ -1,0 +1,27 @@
+// Stand-in for the UI library's drawer toggle delegate over a Toolbar: sets the navigation icon and its description.
+package d;
+
+import android.graphics.drawable.Drawable;
+import android.widget.Toolbar;
+
+public final class ToolbarDelegate {
+    private final Toolbar toolbar;
+
+    ToolbarDelegate(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    public void a(Drawable icon, int descriptionRes) {
+        toolbar.setNavigationIcon(icon);
+        setActionBarDescription(descriptionRes);
+    }
+
+    // A toolbar always shows the navigation button once it has an icon.
+    public boolean b() {
+        return true;
+    }
+
+    public void setActionBarDescription(int descriptionRes) {
+        toolbar.setNavigationContentDescription(descriptionRes);
+    }
+}
