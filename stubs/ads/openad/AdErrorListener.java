@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's error listener.
+package ads.openad;
+
+public interface AdErrorListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's impression listener.
+package ads.openad;
+
+public interface AdImpressionListener {
+}

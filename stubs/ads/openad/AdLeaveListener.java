@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's leave listener.
+package ads.openad;
+
+public interface AdLeaveListener {
+}

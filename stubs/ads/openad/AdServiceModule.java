@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad service module.
+package ads.openad;
+
+public class AdServiceModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event filter.
+package ads.openad;
+
+public class EventFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's render options.
+package ads.openad;
+
+public class RenderOptions {
+}
