@@ -244,7 +244,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
                 appDeps.infoFactory,
                 FlagsFactory.INSTANCE,
                 appIdSource));
-    ProviderFactory baseHandlerFactory = InstanceProvider.of(baseHandler);
+    InstanceFactory baseHandlerFactory = InstanceProvider.of(baseHandler);
     // The cast relies on InstanceProvider.of returning an InstanceProvider. If it returned any
     // other ProviderFactory, construction would fail here with ClassCastException. The same holds
     // for the preferences wrapper and for the wrapper around this component.
@@ -410,7 +410,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
             viewState);
     networkClient = NetworkClientFactory.create(this.contextHelper, appDeps.scheduledExecutorProvider);
     memoryCache = MemoryCacheFactory.create(this.contextHelper);
-    ProviderFactory preferencesFactory = InstanceProvider.of(preferences);
+    InstanceFactory preferencesFactory = InstanceProvider.of(preferences);
     lifecycleHolder = (InstanceProvider) preferencesFactory;
     timerProvider = TimerFactory.create(preferencesFactory);
     baseHandler2 = InfoFactory.create(appIdProvider);

@@ -1,0 +1,5 @@
+// Ads SDK activity tracker stand-in.
+package ads.openad;
+
+public final class ActivityTracker {
+}

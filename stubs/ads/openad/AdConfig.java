@@ -1,0 +1,5 @@
+// Ads SDK ad configuration stand-in.
+package ads.openad;
+
+public final class AdConfig {
+}

@@ -1,0 +1,5 @@
+// Ads SDK ad event listener stand-in.
+package ads.openad;
+
+public interface AdEventListener {
+}

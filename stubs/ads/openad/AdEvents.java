@@ -1,0 +1,5 @@
+// Ads SDK ad events stand-in.
+package ads.openad;
+
+public record AdEvents(Object source) {
+}

@@ -1,0 +1,5 @@
+// Ads SDK ad input stand-in.
+package ads.openad;
+
+public final class AdInput {
+}

@@ -1,0 +1,5 @@
+// Ads SDK ad loader component stand-in.
+package ads.openad;
+
+public interface AdLoaderComponent {
+}

@@ -1,0 +1,7 @@
+// Ads SDK ad request information stand-in.
+package ads.openad;
+
+import signals.SignalsEnvironment;
+
+public record AdRequestInfo(SignalsEnvironment environment, StorageData storage, String requestId) {
+}

@@ -1,0 +1,5 @@
+// Ads SDK ad response handler stand-in.
+package ads.openad;
+
+public final class AdResponseHandler {
+}

@@ -1,0 +1,5 @@
+// Ads SDK ad spec stand-in.
+package ads.openad;
+
+public final class AdSpec {
+}

@@ -1,0 +1,5 @@
+// Ads SDK adapter registry stand-in.
+package ads.openad;
+
+public final class AdapterRegistry {
+}

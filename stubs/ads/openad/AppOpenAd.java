@@ -1,0 +1,5 @@
+// Ads SDK app open ad stand-in.
+package ads.openad;
+
+public final class AppOpenAd {
+}

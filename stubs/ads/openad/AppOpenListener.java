@@ -1,0 +1,5 @@
+// Ads SDK app open listener stand-in.
+package ads.openad;
+
+public interface AppOpenListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK cached signal data stand-in.
+package ads.openad;
+
+public final class CachedSignalData {
+}

@@ -1,0 +1,7 @@
+// Ads SDK context source stand-in.
+package ads.openad;
+
+import android.content.Context;
+
+public record ContextSource(AdInput input, Context context) {
+}

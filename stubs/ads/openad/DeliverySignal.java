@@ -1,0 +1,5 @@
+// Ads SDK delivery signal stand-in.
+package ads.openad;
+
+public interface DeliverySignal {
+}

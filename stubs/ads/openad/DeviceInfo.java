@@ -1,0 +1,5 @@
+// Ads SDK device information stand-in.
+package ads.openad;
+
+public final class DeviceInfo {
+}

@@ -1,0 +1,5 @@
+// Ads SDK error reporter stand-in.
+package ads.openad;
+
+public final class ErrorReporter {
+}

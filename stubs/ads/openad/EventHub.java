@@ -1,0 +1,5 @@
+// Ads SDK event hub stand-in.
+package ads.openad;
+
+public final class EventHub {
+}

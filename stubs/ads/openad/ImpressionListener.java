@@ -1,0 +1,5 @@
+// Ads SDK impression listener stand-in.
+package ads.openad;
+
+public interface ImpressionListener {
+}

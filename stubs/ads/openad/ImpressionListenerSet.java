@@ -1,0 +1,5 @@
+// Ads SDK impression listener set stand-in.
+package ads.openad;
+
+public record ImpressionListenerSet(ImmutableEntryList listeners) {
+}

@@ -1,0 +1,12 @@
+// Ads SDK impression recorder factory stand-in.
+package ads.openad;
+
+public interface ImpressionRecorderFactory extends InstanceProvider<ExtrasSignal> {
+  static ImpressionRecorderFactory create(AppInfoFactory extras) {
+    return () -> new ExtrasSignal(ExecutorFactory.provideExecutor(), extras.get());
+  }
+
+  static InstanceProvider createBundleListener(ValueProvider<AdBundle> bundle) {
+    return () -> new ListenerEntry<>(bundle.get(), ExecutorFactory.provideExecutor());
+  }
+}

@@ -1,0 +1,21 @@
+// Ads SDK lazy value stand-in: gets its provider's product once and keeps it.
+package ads.openad;
+
+public final class LazyValue<T> implements ValueProvider<T> {
+  public final InstanceProvider<T> provider;
+  private boolean done;
+  private T value;
+
+  public LazyValue(InstanceProvider<T> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public synchronized T get() {
+    if (!done) {
+      value = provider.get();
+      done = true;
+    }
+    return value;
+  }
+}

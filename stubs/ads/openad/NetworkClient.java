@@ -1,0 +1,7 @@
+// Ads SDK network client stand-in.
+package ads.openad;
+
+import java.util.Set;
+
+public record NetworkClient(Set listeners) {
+}

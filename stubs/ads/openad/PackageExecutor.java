@@ -1,0 +1,7 @@
+// Ads SDK package executor stand-in.
+package ads.openad;
+
+import android.content.Context;
+
+public record PackageExecutor(Context context) {
+}

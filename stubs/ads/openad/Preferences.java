@@ -1,0 +1,5 @@
+// Ads SDK user preferences stand-in.
+package ads.openad;
+
+public final class Preferences {
+}

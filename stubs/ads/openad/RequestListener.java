@@ -1,0 +1,5 @@
+// Ads SDK request listener stand-in.
+package ads.openad;
+
+public interface RequestListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK request tracker stand-in.
+package ads.openad;
+
+public final class RequestTracker {
+}

@@ -1,0 +1,5 @@
+// Ads SDK reward listener stand-in.
+package ads.openad;
+
+public interface RewardListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK session counter source stand-in.
+package ads.openad;
+
+public final class SessionCounterSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK session listener stand-in.
+package ads.openad;
+
+public interface SessionListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK signal source stand-in.
+package ads.openad;
+
+public interface SignalSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK signal source configuration stand-in.
+package ads.openad;
+
+public final class SourceConfig {
+}

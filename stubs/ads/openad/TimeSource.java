@@ -1,0 +1,5 @@
+// Ads SDK time source stand-in.
+package ads.openad;
+
+public final class TimeSource {
+}

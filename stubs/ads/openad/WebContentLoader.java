@@ -1,0 +1,7 @@
+// Ads SDK web content loader stand-in.
+package ads.openad;
+
+import android.content.Context;
+
+public record WebContentLoader(Context context, AdInfo adInfo, AppExecutor appExecutor, BackgroundExecutor executor) {
+}

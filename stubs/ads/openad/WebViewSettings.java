@@ -1,0 +1,5 @@
+// Ads SDK web view settings stand-in.
+package ads.openad;
+
+public final class WebViewSettings {
+}

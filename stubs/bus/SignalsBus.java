@@ -1,0 +1,5 @@
+// Ads SDK signals bus stand-in.
+package bus;
+
+public final class SignalsBus {
+}

@@ -1,0 +1,5 @@
+// Ads SDK configuration source stand-in.
+package config;
+
+public final class ConfigSource {
+}

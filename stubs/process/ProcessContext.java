@@ -1,0 +1,5 @@
+// Ads SDK process context stand-in.
+package process;
+
+public final class ProcessContext {
+}

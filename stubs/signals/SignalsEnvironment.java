@@ -1,0 +1,5 @@
+// Ads SDK signals environment stand-in.
+package signals;
+
+public final class SignalsEnvironment {
+}
