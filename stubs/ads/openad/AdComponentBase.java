@@ -8,7 +8,8 @@ public abstract class AdComponentBase {
 
   public abstract AppExecutor getAppExecutor();
 
-  public abstract AdLoaderComponent createAdLoader(AdSpec adSpec, AdResponseHandler adResponse, AdResultHandler adResult);
+  public abstract AdLoaderComponent createAdLoader(AdSpec adSpec, AdResponseHandler adResponse,
+      AdResultHandler adResult);
 
   public abstract AdPipeline<AppOpenAd> createSignalsProvider();
 }

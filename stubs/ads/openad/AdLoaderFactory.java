@@ -13,6 +13,7 @@ public final class AdLoaderFactory implements InstanceProvider<Set<ListenerEntry
 
   @Override
   public Set<ListenerEntry<AdLoaderInfo>> get() {
-    return Collections.singleton(new ListenerEntry<>(loader.get(), ExecutorFactory.provideExecutor()));
+    return Collections.singleton(new ListenerEntry<>(loader.get(),
+        ExecutorFactory.provideExecutor()));
   }
 }

@@ -5,7 +5,8 @@ import java.util.UUID;
 import signals.SignalsEnvironment;
 
 public final class AdRequestFactory {
-  public static InstanceProvider<AdRequestInfo> create(ValueProvider<SignalsEnvironment> environment, ValueProvider<StorageData> storage) {
+  public static InstanceProvider<AdRequestInfo> create(
+      ValueProvider<SignalsEnvironment> environment, ValueProvider<StorageData> storage) {
     return () -> new AdRequestInfo(environment.get(), storage.get(), UUID.randomUUID().toString());
   }
 

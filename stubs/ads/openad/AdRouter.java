@@ -3,5 +3,6 @@ package ads.openad;
 
 import signals.SignalsEnvironment;
 
-public record AdRouter(NetworkMonitor monitor, SignalsEnvironment environment, DecoderFactory decoder, AdsService service) {
+public record AdRouter(NetworkMonitor monitor, SignalsEnvironment environment,
+    DecoderFactory decoder, AdsService service) {
 }

@@ -18,9 +18,11 @@ public final class AppComponent {
   public ValueProvider<AdRequestSink> adRequestSinkProvider = AdRequestSink::new;
   public InstanceProvider<Object> adLoaderInstance = Object::new;
   public ValueProvider<SignalsEnvironment> signalsEnvironmentProvider = SignalsEnvironment::new;
-  public ValueProvider<ScheduledExecutorService> scheduledExecutorProvider = InstanceFactory.of(Executors.newScheduledThreadPool(1));
+  public ValueProvider<ScheduledExecutorService> scheduledExecutorProvider =
+      InstanceFactory.of(Executors.newScheduledThreadPool(1));
   public ValueProvider<String> versionNameProvider = String::new;
-  public ValueProvider<CachedSignalSource<CachedSignalData>> signalSourceProvider = CachedSignalSource::new;
+  public ValueProvider<CachedSignalSource<CachedSignalData>> signalSourceProvider =
+      CachedSignalSource::new;
   public ValueProvider<SignalSource> appSignalSourceProvider = CachedSignalSource::new;
   public ValueProvider<DeviceInfo> deviceInfoProvider = DeviceInfo::new;
   public ValueProvider<Object> cookieHelperProvider = Object::new;
@@ -34,7 +36,8 @@ public final class AppComponent {
   public ValueProvider<Object> eventLoggerProvider = Object::new;
   public ValueProvider<Object> consentProvider = Object::new;
   public ValueProvider<Executor> executorProvider = ExecutorFactory::provideExecutor;
-  public ValueProvider<BackgroundExecutor> backgroundExecutorProvider = ExecutorFactory::provideExecutor;
+  public ValueProvider<BackgroundExecutor> backgroundExecutorProvider =
+      ExecutorFactory::provideExecutor;
   public ValueProvider<Object> renderersProvider = Object::new;
   public ValueProvider<Object> offlineQueueProvider = Object::new;
   public ValueProvider<Object> timingProvider = Object::new;

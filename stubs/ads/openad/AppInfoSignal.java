@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.content.Context;
 
-public record AppInfoSignal(BackgroundExecutor executor, Context context, AdInfo adInfo) implements SignalSource {
+public record AppInfoSignal(BackgroundExecutor executor, Context context, AdInfo adInfo)
+    implements SignalSource {
 }

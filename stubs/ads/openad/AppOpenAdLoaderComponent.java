@@ -1,5 +1,6 @@
 // Ads SDK app open ad loader component stand-in.
 package ads.openad;
 
-public record AppOpenAdLoaderComponent(AppOpenAdComponent component, AdSpec spec, AdResponseHandler responseHandler, AdResultHandler resultHandler) implements AdLoaderComponent {
+public record AppOpenAdLoaderComponent(AppOpenAdComponent component, AdSpec spec,
+    AdResponseHandler responseHandler, AdResultHandler resultHandler) implements AdLoaderComponent {
 }

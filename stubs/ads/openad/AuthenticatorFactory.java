@@ -16,7 +16,8 @@ public final class AuthenticatorFactory implements InstanceProvider<Object> {
   }
 
   public AuthenticatorFactory(ContextHelper helper, InfoFactory info) {
-    this(() -> new AppInfoSignal(ExecutorFactory.provideExecutor(), helper.get(), (AdInfo) info.get()));
+    this(() -> new AppInfoSignal(ExecutorFactory.provideExecutor(), helper.get(),
+        (AdInfo) info.get()));
   }
 
   @Override

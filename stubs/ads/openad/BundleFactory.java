@@ -8,7 +8,8 @@ public interface BundleFactory extends InstanceProvider<PackageSignalSource> {
     return () -> new PackageSignalSource(helper.get(), info.get());
   }
 
-  static InstanceProvider<AdBundle> create(ValueProvider<AdEvents> events, ValueProvider<Object> source) {
+  static InstanceProvider<AdBundle> create(ValueProvider<AdEvents> events,
+      ValueProvider<Object> source) {
     return () -> new AdBundle(events.get(), source.get());
   }
 }

@@ -1,5 +1,6 @@
 // Ads SDK configuration signal source stand-in.
 package ads.openad;
 
-public record ConfigSignalSource(String requestKey, BackgroundExecutor executor, SdkConfiguration configuration) implements SignalSource {
+public record ConfigSignalSource(String requestKey, BackgroundExecutor executor,
+    SdkConfiguration configuration) implements SignalSource {
 }

@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.content.Context;
 
-public record ContextBoundSignal(BackgroundExecutor executor, Context context) implements SignalSource {
+public record ContextBoundSignal(BackgroundExecutor executor, Context context)
+    implements SignalSource {
 }

@@ -15,7 +15,8 @@ public final class ContextRegistry implements InstanceProvider<Object> {
   }
 
   public static ContextRegistry createStateRegistry(ContextHelper helper) {
-    return new ContextRegistry(() -> new ContextSignalSource(helper.get(), ExecutorFactory.provideExecutor()));
+    return new ContextRegistry(() -> new ContextSignalSource(helper.get(),
+        ExecutorFactory.provideExecutor()));
   }
 
   public static ContextRegistry createSnapshot(ValueProvider<Bundle> flags, StorageHelper storage) {

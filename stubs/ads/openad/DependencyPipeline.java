@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.content.Context;
 
-public record DependencyPipeline(Context context, AppExecutor executor, AdInfo adInfo, PackageExecutor packageExecutor, Object consent) {
+public record DependencyPipeline(Context context, AppExecutor executor, AdInfo adInfo,
+    PackageExecutor packageExecutor, Object consent) {
 }

@@ -1,5 +1,6 @@
 // Ads SDK device information signal stand-in.
 package ads.openad;
 
-public record DeviceInfoSignal(BackgroundExecutor executor, DeviceInfo deviceInfo) implements SignalSource {
+public record DeviceInfoSignal(BackgroundExecutor executor, DeviceInfo deviceInfo)
+    implements SignalSource {
 }

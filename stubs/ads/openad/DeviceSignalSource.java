@@ -12,15 +12,18 @@ public final class DeviceSignalSource implements SignalSource {
   public final DeviceInfo deviceInfo;
   public final String format;
 
-  public DeviceSignalSource(CachedSignalSource<CachedSignalData> cached, AppExecutor appExecutor, Context context, DeviceInfo deviceInfo) {
+  public DeviceSignalSource(CachedSignalSource<CachedSignalData> cached, AppExecutor appExecutor,
+      Context context, DeviceInfo deviceInfo) {
     this(cached, null, null, appExecutor, context, deviceInfo, null);
   }
 
-  public DeviceSignalSource(BackgroundExecutor executor, WebViewSettings webViewSettings, AppExecutor appExecutor, String format) {
+  public DeviceSignalSource(BackgroundExecutor executor, WebViewSettings webViewSettings,
+      AppExecutor appExecutor, String format) {
     this(null, executor, webViewSettings, appExecutor, null, null, format);
   }
 
-  private DeviceSignalSource(CachedSignalSource<CachedSignalData> cached, BackgroundExecutor executor, WebViewSettings webViewSettings,
+  private DeviceSignalSource(CachedSignalSource<CachedSignalData> cached,
+      BackgroundExecutor executor, WebViewSettings webViewSettings,
       AppExecutor appExecutor, Context context, DeviceInfo deviceInfo, String format) {
     this.cached = cached;
     this.executor = executor;

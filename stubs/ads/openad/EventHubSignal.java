@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.content.Context;
 
-public record EventHubSignal(EventHub hub, BackgroundExecutor executor, Context context) implements SignalSource {
+public record EventHubSignal(EventHub hub, BackgroundExecutor executor, Context context)
+    implements SignalSource {
 }

@@ -4,7 +4,6 @@ package ads.openad;
 import java.util.concurrent.ForkJoinPool;
 
 public final class ExecutorFactory implements InstanceProvider<BackgroundExecutor> {
-
   @Override
   public BackgroundExecutor get() {
     return provideExecutor();

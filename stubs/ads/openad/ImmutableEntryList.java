@@ -13,7 +13,8 @@ public final class ImmutableEntryList {
     this.entries = Collections.unmodifiableList(new ArrayList<>(entries));
   }
 
-  public static ImmutableEntryList of(Object a, Object b, Object c, Object d, Object e, Object f, Object... others) {
+  public static ImmutableEntryList of(Object a, Object b, Object c, Object d, Object e, Object f,
+      Object... others) {
     List<Object> entries = new ArrayList<>(Arrays.asList(a, b, c, d, e, f));
     Collections.addAll(entries, others);
     return new ImmutableEntryList(entries);

@@ -14,7 +14,8 @@ public interface InfoFactory extends InstanceProvider<Object> {
   }
 
   static InfoFactory createForNetwork(NetworkMonitor monitor) {
-    return () -> Collections.singleton(new ListenerEntry<>(monitor, ExecutorFactory.provideExecutor()));
+    return () -> Collections.singleton(new ListenerEntry<>(monitor,
+        ExecutorFactory.provideExecutor()));
   }
 
   static AdInfo provideAdInfo(ValueProvider<Context> context) {

@@ -9,7 +9,8 @@ public interface InterceptorFactories extends InstanceProvider<ActivitySignalSou
   }
 
   static InstanceProvider create(RequestHandlerFactory handler) {
-    return () -> Collections.singleton(new ListenerEntry<>(handler, ExecutorFactory.provideExecutor()));
+    return () -> Collections.singleton(new ListenerEntry<>(handler,
+        ExecutorFactory.provideExecutor()));
   }
 
   static InstanceProvider createForPreloader(ValueProvider<Preloader> preloader) {

@@ -3,5 +3,6 @@ package ads.openad;
 
 import dispatch.AdDispatcher;
 
-public record InterstitialBuilderFactory(AdDispatcher dispatcher, ValueProvider<AdLoaderInfo> loader) {
+public record InterstitialBuilderFactory(AdDispatcher dispatcher,
+    ValueProvider<AdLoaderInfo> loader) {
 }

@@ -3,5 +3,6 @@ package ads.openad;
 
 import dispatch.AdDispatcher;
 
-public record InterstitialListenerFactory(AdDispatcher dispatcher, ValueProvider<AdLoaderInfo> loader) {
+public record InterstitialListenerFactory(AdDispatcher dispatcher,
+    ValueProvider<AdLoaderInfo> loader) {
 }

@@ -14,7 +14,9 @@ public final class InterstitialRendererFactory implements InstanceProvider<List<
   public final HandlerFactory handlers;
   public final InfoFactory info;
 
-  public InterstitialRendererFactory(InstanceProvider<?> component, ValueProvider<Context> context, ValueProvider<Executor> executor, ValueProvider<ViewPipeline> pipeline, HandlerFactory handlers, InfoFactory info) {
+  public InterstitialRendererFactory(InstanceProvider<?> component, ValueProvider<Context> context,
+      ValueProvider<Executor> executor, ValueProvider<ViewPipeline> pipeline,
+      HandlerFactory handlers, InfoFactory info) {
     this.component = component;
     this.context = context;
     this.executor = executor;
@@ -25,6 +27,7 @@ public final class InterstitialRendererFactory implements InstanceProvider<List<
 
   @Override
   public List<Object> get() {
-    return Arrays.asList(component.get(), context.get(), executor.get(), pipeline.get(), handlers.get(), info.get());
+    return Arrays.asList(component.get(), context.get(), executor.get(), pipeline.get(),
+        handlers.get(), info.get());
   }
 }

@@ -1,5 +1,6 @@
 // Ads SDK listener composer stand-in.
 package ads.openad;
 
-public record ListenerComposer(SignalList timerTasks, BackgroundExecutor executor, ImpressionListenerSet listeners) {
+public record ListenerComposer(SignalList timerTasks, BackgroundExecutor executor,
+    ImpressionListenerSet listeners) {
 }

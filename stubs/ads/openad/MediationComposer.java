@@ -1,5 +1,6 @@
 // Ads SDK mediation composer stand-in.
 package ads.openad;
 
-public record MediationComposer(BackgroundExecutor executor, MediationContext context, LazyValue synchronizer) {
+public record MediationComposer(BackgroundExecutor executor, MediationContext context,
+    LazyValue synchronizer) {
 }

@@ -16,8 +16,10 @@ public final class NetworkClientFactory implements InstanceProvider<Object> {
     this(() -> Collections.singleton(new ListenerEntry<>(loader.get(), dispatcher)));
   }
 
-  public static NetworkClientFactory create(ContextHelper helper, ValueProvider<ScheduledExecutorService> scheduler) {
-    return new NetworkClientFactory(() -> new ScheduledSignal(helper.get(), scheduler.get(), ExecutorFactory.provideExecutor()));
+  public static NetworkClientFactory create(ContextHelper helper,
+      ValueProvider<ScheduledExecutorService> scheduler) {
+    return new NetworkClientFactory(() -> new ScheduledSignal(helper.get(), scheduler.get(),
+        ExecutorFactory.provideExecutor()));
   }
 
   @Override

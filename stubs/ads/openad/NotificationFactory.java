@@ -6,6 +6,7 @@ import java.util.Set;
 
 public interface NotificationFactory extends InstanceProvider<Set<ListenerEntry<NetworkMonitor>>> {
   static NotificationFactory create(NetworkMonitor monitor) {
-    return () -> Collections.singleton(new ListenerEntry<>(monitor, ExecutorFactory.provideExecutor()));
+    return () -> Collections.singleton(new ListenerEntry<>(monitor,
+        ExecutorFactory.provideExecutor()));
   }
 }

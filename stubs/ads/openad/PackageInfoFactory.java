@@ -6,7 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public final class PackageInfoFactory {
-  public static InstanceProvider<PackageInfo> create(ValueProvider<Context> context, PackageInfoHelper helper) {
+  public static InstanceProvider<PackageInfo> create(ValueProvider<Context> context,
+      PackageInfoHelper helper) {
     return () -> {
       try {
         return context.get().getPackageManager().getPackageInfo(helper.get().packageName, 0);

@@ -4,5 +4,6 @@ package ads.openad;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public record PackageSignalSource(ApplicationInfo applicationInfo, PackageInfo packageInfo) implements SignalSource {
+public record PackageSignalSource(ApplicationInfo applicationInfo, PackageInfo packageInfo)
+    implements SignalSource {
 }

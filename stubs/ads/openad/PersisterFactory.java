@@ -5,7 +5,8 @@ import dispatch.AdDispatcher;
 import java.util.Collections;
 import java.util.Set;
 
-public record PersisterFactory(AdDispatcher dispatcher, ValueProvider<AdLoaderInfo> loader) implements InstanceProvider<Set<ListenerEntry<AdLoaderInfo>>> {
+public record PersisterFactory(AdDispatcher dispatcher, ValueProvider<AdLoaderInfo> loader)
+    implements InstanceProvider<Set<ListenerEntry<AdLoaderInfo>>> {
   @Override
   public Set<ListenerEntry<AdLoaderInfo>> get() {
     return Collections.singleton(new ListenerEntry<>(loader.get(), dispatcher));

@@ -12,7 +12,8 @@ public final class ProviderSet<T> implements InstanceProvider<Set<T>> {
   public final List<InstanceProvider<T>> providers;
   public final List<InstanceProvider<? extends Collection<T>>> collections;
 
-  public ProviderSet(List<InstanceProvider<T>> providers, List<InstanceProvider<? extends Collection<T>>> collections, Object unused) {
+  public ProviderSet(List<InstanceProvider<T>> providers,
+      List<InstanceProvider<? extends Collection<T>>> collections, Object unused) {
     this.providers = providers;
     this.collections = collections;
   }

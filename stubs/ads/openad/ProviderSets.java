@@ -4,7 +4,8 @@ package ads.openad;
 import java.util.List;
 
 public final class ProviderSets {
-  public static ProviderSet combine(List target, InstanceProvider provider, List providers, List collections, Object unused) {
+  public static ProviderSet combine(List target, InstanceProvider provider, List providers,
+      List collections, Object unused) {
     target.add(provider);
     return new ProviderSet<>(providers, collections, null);
   }

@@ -3,6 +3,7 @@ package ads.openad;
 
 public interface RateLimiterFactory extends InstanceProvider<AdInfoSignal> {
   static RateLimiterFactory create(HandlerFactory handlers, InfoFactory info) {
-    return () -> new AdInfoSignal(ExecutorFactory.provideExecutor(), handlers.get(), (AdInfo) info.get());
+    return () -> new AdInfoSignal(ExecutorFactory.provideExecutor(), handlers.get(),
+        (AdInfo) info.get());
   }
 }

@@ -14,7 +14,9 @@ public final class RenderPipeline {
   public final ScheduledExecutorService scheduler;
   public final AdsService service;
 
-  public RenderPipeline(AdsCache cache, AdRouter router, AdOpenSpec spec, RequestEngine engine, UrlHelper urlHelper, AdRendererMap renderers, BackgroundExecutor executor, ScheduledExecutorService scheduler, AdsService service) {
+  public RenderPipeline(AdsCache cache, AdRouter router, AdOpenSpec spec, RequestEngine engine,
+      UrlHelper urlHelper, AdRendererMap renderers, BackgroundExecutor executor,
+      ScheduledExecutorService scheduler, AdsService service) {
     this.cache = cache;
     this.router = router;
     this.spec = spec;

@@ -9,6 +9,7 @@ public interface RequestCacheFactory extends InstanceProvider<Object> {
   }
 
   static RequestCacheFactory createNetworkWatcher(NetworkMonitor monitor) {
-    return () -> Collections.singleton(new ListenerEntry<>(monitor, ExecutorFactory.provideExecutor()));
+    return () -> Collections.singleton(new ListenerEntry<>(monitor,
+        ExecutorFactory.provideExecutor()));
   }
 }

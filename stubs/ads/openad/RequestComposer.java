@@ -1,5 +1,6 @@
 // Ads SDK request composer stand-in.
 package ads.openad;
 
-public record RequestComposer(BackgroundExecutor uiExecutor, BackgroundExecutor executor, AdContextWrapper context, LazyValue synchronizer) {
+public record RequestComposer(BackgroundExecutor uiExecutor, BackgroundExecutor executor,
+    AdContextWrapper context, LazyValue synchronizer) {
 }

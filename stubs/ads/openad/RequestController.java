@@ -3,5 +3,7 @@ package ads.openad;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public record RequestController(ImpressionListenerSet listeners, AppExecutor appExecutor, RequestComposer composer, BackgroundExecutor executor, ScheduledExecutorService scheduler, ThreadState threadState) {
+public record RequestController(ImpressionListenerSet listeners, AppExecutor appExecutor,
+    RequestComposer composer, BackgroundExecutor executor, ScheduledExecutorService scheduler,
+    ThreadState threadState) {
 }

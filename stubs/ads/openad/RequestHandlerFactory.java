@@ -2,7 +2,8 @@
 package ads.openad;
 
 public record RequestHandlerFactory(ValueProvider<RequestQueue> requests, ProviderMap sources) {
-  public static InstanceProvider create(LogHandler log, ValueProvider<DependencyPipeline> pipeline) {
+  public static InstanceProvider create(LogHandler log,
+      ValueProvider<DependencyPipeline> pipeline) {
     return () -> new ListenerEntry<>(pipeline.get(), ExecutorFactory.provideExecutor());
   }
 }

@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.os.Bundle;
 
-public record RequestQueue(Bundle flags, AdTypeFactory types, AdInfo adInfo, Bundle requestFlags, String appId) {
+public record RequestQueue(Bundle flags, AdTypeFactory types, AdInfo adInfo, Bundle requestFlags,
+    String appId) {
 }

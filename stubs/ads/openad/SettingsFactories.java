@@ -6,7 +6,8 @@ public record SettingsFactories(EventSourceFactory events, ValueProvider<Object>
     return new SettingsFactories(events, logger);
   }
 
-  public static InstanceProvider<AdSettings> createSettings(ContextHelper helper, SettingsSourceFactory source) {
+  public static InstanceProvider<AdSettings> createSettings(ContextHelper helper,
+      SettingsSourceFactory source) {
     return () -> new AdSettings(helper.get(), source.get());
   }
 }

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import process.ProcessContext;
 
-public record SettingsSourceFactory(ProcessContext process, ValueProvider<ContextSource> source) implements InstanceProvider<SharedPreferences> {
+public record SettingsSourceFactory(ProcessContext process, ValueProvider<ContextSource> source)
+    implements InstanceProvider<SharedPreferences> {
   @Override
   public SharedPreferences get() {
     return PreferenceManager.getDefaultSharedPreferences(source.get().context());

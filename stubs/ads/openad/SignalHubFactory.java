@@ -2,7 +2,8 @@
 package ads.openad;
 
 public final class SignalHubFactory {
-  public static InstanceProvider<AdSignalHub> create(ValueProvider<RequestQueue> requests, InstanceProvider<BaseHandler> handler) {
+  public static InstanceProvider<AdSignalHub> create(ValueProvider<RequestQueue> requests,
+      InstanceProvider<BaseHandler> handler) {
     return () -> new AdSignalHub(requests.get(), handler.get());
   }
 }

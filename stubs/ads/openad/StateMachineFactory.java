@@ -5,7 +5,11 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public interface StateMachineFactory extends InstanceProvider<AdapterSignal> {
-  static StateMachineFactory create(ValueProvider<ScheduledExecutorService> scheduler, ExecutorFactory executors, ValueProvider<AdapterRegistry> registry, ValueProvider<Context> context, HandlerFactory handlers, ValueProvider<AdViewState> viewState) {
-    return () -> new AdapterSignal(executors.get(), scheduler.get(), null, registry.get(), context.get(), handlers.get(), viewState.get());
+  static StateMachineFactory create(ValueProvider<ScheduledExecutorService> scheduler,
+      ExecutorFactory executors, ValueProvider<AdapterRegistry> registry,
+      ValueProvider<Context> context, HandlerFactory handlers,
+      ValueProvider<AdViewState> viewState) {
+    return () -> new AdapterSignal(executors.get(), scheduler.get(), null, registry.get(),
+        context.get(), handlers.get(), viewState.get());
   }
 }

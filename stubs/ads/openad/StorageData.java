@@ -4,5 +4,6 @@ package ads.openad;
 import android.content.SharedPreferences;
 import signals.SignalsEnvironment;
 
-public record StorageData(SignalsEnvironment environment, SharedPreferences settings, AppExecutor executor) {
+public record StorageData(SignalsEnvironment environment, SharedPreferences settings,
+    AppExecutor executor) {
 }

@@ -7,7 +7,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public interface SynchronizerFactory extends InstanceProvider<List<Object>> {
-  static SynchronizerFactory create(ValueProvider<Bundle> flags, ValueProvider<Executor> executor, ValueProvider<Object> renderers, ValueProvider<Object> offlineQueue, ValueProvider<Object> timing) {
-    return () -> Arrays.asList(flags.get(), executor.get(), renderers.get(), offlineQueue.get(), timing.get());
+  static SynchronizerFactory create(ValueProvider<Bundle> flags, ValueProvider<Executor> executor,
+      ValueProvider<Object> renderers, ValueProvider<Object> offlineQueue,
+      ValueProvider<Object> timing) {
+    return () -> Arrays.asList(flags.get(), executor.get(), renderers.get(), offlineQueue.get(),
+        timing.get());
   }
 }

@@ -3,5 +3,6 @@ package ads.openad;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public record TimerTaskFactory(HandlerFactory handlers, MetadataFactory metadata, ValueProvider<ScheduledExecutorService> scheduler, ValueProvider<ThreadState> threadState) {
+public record TimerTaskFactory(HandlerFactory handlers, MetadataFactory metadata,
+    ValueProvider<ScheduledExecutorService> scheduler, ValueProvider<ThreadState> threadState) {
 }

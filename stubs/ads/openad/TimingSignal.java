@@ -4,5 +4,7 @@ package ads.openad;
 import android.content.pm.ApplicationInfo;
 import java.util.concurrent.ScheduledExecutorService;
 
-public record TimingSignal(TimeSource time, ScheduledExecutorService scheduler, PackageExecutor packageExecutor, ApplicationInfo applicationInfo, AppExecutor appExecutor) implements SignalSource {
+public record TimingSignal(TimeSource time, ScheduledExecutorService scheduler,
+    PackageExecutor packageExecutor, ApplicationInfo applicationInfo,
+    AppExecutor appExecutor) implements SignalSource {
 }

@@ -4,7 +4,8 @@ package ads.openad;
 import signals.SignalsEnvironment;
 
 public final class TokenFactory {
-  public static InstanceProvider<AdToken> create(ValueProvider<AdEvents> events, ProviderSet listeners, ValueProvider<SignalsEnvironment> environment) {
+  public static InstanceProvider<AdToken> create(ValueProvider<AdEvents> events,
+      ProviderSet listeners, ValueProvider<SignalsEnvironment> environment) {
     return () -> new AdToken(events.get(), listeners.get(), environment.get());
   }
 }

@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.content.Context;
 
-public record ViewPipeline(Context context, Object cookies, ErrorReporter reporter, AdInfo adInfo, Object queue, RequestQueue requests, AssetRegistryFactory assets) {
+public record ViewPipeline(Context context, Object cookies, ErrorReporter reporter, AdInfo adInfo,
+    Object queue, RequestQueue requests, AssetRegistryFactory assets) {
 }

@@ -8,7 +8,8 @@ public record ViewStateFactory(ValueProvider<Context> context) {
     return new ViewStateFactory(context);
   }
 
-  public static InstanceProvider<AdViewState> create(ValueProvider<SdkConfiguration> configuration) {
+  public static InstanceProvider<AdViewState> create(
+      ValueProvider<SdkConfiguration> configuration) {
     return () -> new AdViewState(configuration.get());
   }
 }

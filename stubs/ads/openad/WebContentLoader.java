@@ -3,5 +3,6 @@ package ads.openad;
 
 import android.content.Context;
 
-public record WebContentLoader(Context context, AdInfo adInfo, AppExecutor appExecutor, BackgroundExecutor executor) {
+public record WebContentLoader(Context context, AdInfo adInfo, AppExecutor appExecutor,
+    BackgroundExecutor executor) {
 }
