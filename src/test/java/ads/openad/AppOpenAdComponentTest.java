@@ -23,9 +23,10 @@ public class AppOpenAdComponentTest {
     Context context = RuntimeEnvironment.getApplication();
     NetworkMonitor monitor = new NetworkMonitor();
     monitor.adConfig = new AdConfig();
-    AppOpenAdComponent component = new AppOpenAdComponent(new AppComponent(), new SignalsBus(), new ConfigSource(),
-        new LogHandler(), new AdDispatcher(), monitor, new AdRequestContext(context, "unit", new Bundle()),
-        new ProcessContext(), new RequestTracker(), new BaseHandler(), new Preferences());
+    AppOpenAdComponent component = new AppOpenAdComponent(new AppComponent(), new SignalsBus(),
+        new ConfigSource(), new LogHandler(), new AdDispatcher(), monitor,
+        new AdRequestContext(context, "unit", new Bundle()), new ProcessContext(),
+        new RequestTracker(), new BaseHandler(), new Preferences());
 
     AdPipeline<AppOpenAd> pipeline = component.createSignalsProvider();
     List<Object> sources = pipeline.parcelFactory().aggregator().sources().entries;
@@ -40,6 +41,7 @@ public class AppOpenAdComponentTest {
     assertSame(monitor, spec.monitor());
     assertEquals(6, spec.listeners().size());
     assertSame(monitor.adConfig, component.getAdConfig());
-    assertSame(component, ((AppOpenAdLoaderComponent) component.createAdLoader(new AdSpec(), null, null)).component());
+    AdLoaderComponent loader = component.createAdLoader(new AdSpec(), null, null);
+    assertSame(component, ((AppOpenAdLoaderComponent) loader).component());
   }
 }
