@@ -2,7 +2,10 @@
 package ads.openad;
 
 public class AdConfig {
-    public final Object renderOptions;
+    public Object renderOptions;
+
+    public AdConfig() {
+    }
 
     public AdConfig(Object renderOptions) {
         this.renderOptions = renderOptions;

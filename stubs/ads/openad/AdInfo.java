@@ -1,5 +1,12 @@
 // Stand-in for the ads SDK's ad info.
 package ads.openad;
 
-public interface AdInfo {
+import android.content.Context;
+
+public class AdInfo {
+    public final Context context;
+
+    public AdInfo(Context context) {
+        this.context = context;
+    }
 }

@@ -3,9 +3,15 @@ package ads.openad;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import signals.SignalsEnvironment;
 
 public class AppComponent {
     public SharedValues shared = new SharedValues();
@@ -14,7 +20,7 @@ public class AppComponent {
     public InstanceProvider<Object> appStateMonitor = Object::new, trackerSettings = Object::new, trackerOptions = Object::new,
             deviceProperties = Object::new, renderSettings = Object::new, platform = Object::new, platformSource = Object::new,
             flags = Object::new, contentCache = Object::new, requestQueue = Object::new, adStateStore = Object::new,
-            eventSink = Object::new;
+            eventSink = Object::new, adLoaderInstance = Object::new;
 
     public InstanceProvider<ListenerEntry<AdClickListener>> clickListener = () -> new ListenerEntry<>(new AdClickListener() {}, Runnable::run);
     public InstanceProvider<ListenerEntry<AdImpressionListener>> impressionListener = () -> new ListenerEntry<>(new AdImpressionListener() {}, Runnable::run),
@@ -32,4 +38,28 @@ public class AppComponent {
             extraOpenListeners = HashSet::new, paidListeners = HashSet::new, extraPaidListeners = HashSet::new,
             otherPaidListeners = HashSet::new, leaveListeners = HashSet::new, errorListeners = HashSet::new,
             metadataListeners = HashSet::new, visibilityListeners = HashSet::new, rewardListeners = HashSet::new;
+
+    public ValueProvider<AdInput> adInputsProvider = AdInput::new;
+    public ValueProvider<Bundle> adFlagsProvider = Bundle::new;
+    public ValueProvider<Context> appContextHolder = Application::new;
+    public InfoFactory infoFactory = InfoFactory.forContext(appContextHolder);
+    public ValueProvider<AdRequestSink> adRequestSinkProvider = AdRequestSink::new;
+    public ValueProvider<SignalsEnvironment> signalsEnvironmentProvider = SignalsEnvironment::new;
+    public ValueProvider<ScheduledExecutorService> scheduledExecutorProvider = InstanceFactory.of(Executors.newScheduledThreadPool(1));
+    public ValueProvider<String> versionNameProvider = String::new;
+    public ValueProvider<CachedSignalSource<CachedSignalData>> signalSourceProvider = CachedSignalSource::new;
+    public ValueProvider<SignalSource> appSignalSourceProvider = CachedSignalSource::new;
+    public ValueProvider<DeviceInfo> deviceInfoProvider = DeviceInfo::new;
+    public ValueProvider<ActivityTracker> activityTrackerProvider = ActivityTracker::new;
+    public ValueProvider<EventHub> eventHubProvider = EventHub::new;
+    public ValueProvider<TimeSource> signalCollectorsProvider = TimeSource::new, timeSourceHolder = TimeSource::new;
+    public ValueProvider<AdapterRegistry> adapterRegistryProvider = AdapterRegistry::new;
+    public ValueProvider<SdkConfiguration> sdkConfigurationProvider = SdkConfiguration::new;
+    public ValueProvider<WebViewSettings> webViewSettingsProvider = WebViewSettings::new;
+    public ValueProvider<Executor> executorProvider = ExecutorFactory::provideExecutor;
+    public ValueProvider<BackgroundExecutor> backgroundExecutorProvider = ExecutorFactory::provideExecutor;
+    public ValueProvider<Object> eventSourceProvider = Object::new, cookieHelperProvider = Object::new, eventLoggerProvider = Object::new,
+            consentProvider = Object::new, renderersProvider = Object::new, offlineQueueProvider = Object::new, timingProvider = Object::new,
+            jsEngineProvider = Object::new, jsFlagsProvider = Object::new, jsCacheProvider = Object::new, urlSignalsProvider = Object::new,
+            requestQueueProvider = Object::new, assetSourceProvider = Object::new;
 }

@@ -1,14 +1,18 @@
 // Stand-in for the ads SDK's metadata listener factory.
 package ads.openad;
 
-public class MetadataListenerFactory implements InstanceProvider<ListenerEntry<MetadataSource>> {
-    public final InstanceProvider<MetadataSource> source;
+public class MetadataListenerFactory implements InstanceProvider<ListenerEntry<Object>> {
+    public final InstanceProvider<?> source;
 
-    public MetadataListenerFactory(InstanceProvider<MetadataSource> source) {
+    public MetadataListenerFactory(InstanceProvider<?> source) {
         this.source = source;
     }
 
-    public ListenerEntry<MetadataSource> get() {
+    public static MetadataListenerFactory create(NetworkMonitor monitor) {
+        return new MetadataListenerFactory(InstanceFactory.of(monitor));
+    }
+
+    public ListenerEntry<Object> get() {
         return new ListenerEntry<>(source.get(), Runnable::run);
     }
 }

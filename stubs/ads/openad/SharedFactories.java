@@ -2,6 +2,9 @@
 package ads.openad;
 
 public class SharedFactories {
+    public static final ExecutorFactory EXECUTOR_FACTORY = new ExecutorFactory();
+    public static final InstanceProvider<AdsService> ADS_SERVICE_FACTORY = AdsService::new;
+
     public static InstanceProvider<Clock> clock(InstanceProvider<Long> time) {
         return () -> new Clock(time);
     }
