@@ -1,0 +1,7 @@
+// Ads SDK stand-in: ad event dispatcher.
+package ads.openad;
+
+import java.util.Collection;
+
+public record AdEventDispatcher(RequestHandlerModule module, Collection<?> listeners) {
+}

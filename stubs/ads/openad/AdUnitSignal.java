@@ -1,0 +1,14 @@
+// Ads SDK stand-in: ad unit signal.
+package ads.openad;
+
+import android.content.Context;
+
+public class AdUnitSignal implements Signal {
+    public final Context context;
+    public final String adUnitId;
+
+    public AdUnitSignal(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+}

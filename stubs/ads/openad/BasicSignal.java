@@ -1,0 +1,5 @@
+// Ads SDK stand-in: basic signal.
+package ads.openad;
+
+public record BasicSignal(TaskExecutor executor) implements Signal {
+}

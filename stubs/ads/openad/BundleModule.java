@@ -1,0 +1,5 @@
+// Ads SDK stand-in: bundle module.
+package ads.openad;
+
+public class BundleModule {
+}

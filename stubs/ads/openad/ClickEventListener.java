@@ -1,0 +1,5 @@
+// Ads SDK stand-in: click event listener.
+package ads.openad;
+
+public interface ClickEventListener {
+}

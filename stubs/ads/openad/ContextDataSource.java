@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context data source.
+package ads.openad;
+
+import android.content.Context;
+
+public record ContextDataSource(Context context) {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: device identity.
+package ads.openad;
+
+public class DeviceIdentity {
+}

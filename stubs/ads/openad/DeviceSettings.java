@@ -1,0 +1,5 @@
+// Ads SDK stand-in: device settings.
+package ads.openad;
+
+public class DeviceSettings {
+}

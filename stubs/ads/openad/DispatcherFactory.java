@@ -1,0 +1,18 @@
+// Ads SDK stand-in: dispatcher factory.
+package ads.openad;
+
+public class DispatcherFactory {
+    public final ProviderSet<?> listeners;
+
+    public DispatcherFactory(ProviderSet<?> listeners) {
+        this.listeners = listeners;
+    }
+
+    public static DispatcherFactory stageDispatcher(ProviderSet<?> listeners) {
+        return new DispatcherFactory(listeners);
+    }
+
+    public static InstanceProvider<PlaybackEventDispatcher> playbackDispatcher(ProviderSet<?> listeners) {
+        return () -> new PlaybackEventDispatcher(listeners.get());
+    }
+}

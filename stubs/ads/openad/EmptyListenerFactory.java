@@ -1,0 +1,5 @@
+// Ads SDK stand-in: factory of no listeners.
+package ads.openad;
+
+public class EmptyListenerFactory {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: impression event listener.
+package ads.openad;
+
+public interface ImpressionEventListener {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: lifecycle event dispatcher.
+package ads.openad;
+
+import java.util.Collection;
+
+public record LifecycleEventDispatcher(Collection<?> listeners) {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: lifecycle event listener.
+package ads.openad;
+
+public interface LifecycleEventListener {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: load event dispatcher.
+package ads.openad;
+
+import java.util.Collection;
+
+public record LoadEventDispatcher(Collection<?> listeners) {
+}

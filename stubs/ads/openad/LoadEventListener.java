@@ -1,0 +1,5 @@
+// Ads SDK stand-in: load event listener.
+package ads.openad;
+
+public interface LoadEventListener {
+}

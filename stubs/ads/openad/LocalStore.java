@@ -1,0 +1,5 @@
+// Ads SDK stand-in: local store.
+package ads.openad;
+
+public class LocalStore {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: metrics recorder.
+package ads.openad;
+
+public class MetricsRecorder implements StageEventListener {
+}

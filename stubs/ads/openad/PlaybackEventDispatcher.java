@@ -1,0 +1,7 @@
+// Ads SDK stand-in: playback event dispatcher.
+package ads.openad;
+
+import java.util.Collection;
+
+public record PlaybackEventDispatcher(Collection<?> listeners) {
+}

@@ -1,0 +1,33 @@
+// Ads SDK stand-in: provider set (gives the products of its providers and of its collection providers).
+package ads.openad;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ProviderSet<T> implements ValueProvider<Set<T>> {
+    public static final int defaultSize = 0;
+    public final List<InstanceProvider<T>> providers;
+    public final List<InstanceProvider<Collection<T>>> collections;
+    public final Object options;
+
+    public ProviderSet(List<InstanceProvider<T>> providers, List<InstanceProvider<Collection<T>>> collections, Object options) {
+        this.providers = providers;
+        this.collections = collections;
+        this.options = options;
+    }
+
+    @Override
+    public Set<T> get() {
+        Set<T> products = new LinkedHashSet<>();
+        for (InstanceProvider<T> provider : providers) {
+            products.add(provider.get());
+        }
+        for (InstanceProvider<Collection<T>> provider : collections) {
+            products.addAll(provider.get());
+        }
+        return Collections.unmodifiableSet(products);
+    }
+}

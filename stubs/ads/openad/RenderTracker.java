@@ -1,0 +1,5 @@
+// Ads SDK stand-in: render tracker.
+package ads.openad;
+
+public class RenderTracker {
+}

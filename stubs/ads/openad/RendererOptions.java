@@ -1,0 +1,5 @@
+// Ads SDK stand-in: renderer options.
+package ads.openad;
+
+public class RendererOptions {
+}

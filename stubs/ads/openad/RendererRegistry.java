@@ -1,0 +1,5 @@
+// Ads SDK stand-in: renderer registry.
+package ads.openad;
+
+public record RendererRegistry<T>(ProviderMap<String, ?> renderers) {
+}

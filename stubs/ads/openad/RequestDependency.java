@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request dependency.
+package ads.openad;
+
+public class RequestDependency {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request environment.
+package ads.openad;
+
+public record RequestEnvironment(Object first, Object second) {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request id signal.
+package ads.openad;
+
+public record RequestIdSignal(String requestId) implements Signal {
+}

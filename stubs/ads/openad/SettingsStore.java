@@ -1,0 +1,5 @@
+// Ads SDK stand-in: settings store.
+package ads.openad;
+
+public class SettingsStore {
+}

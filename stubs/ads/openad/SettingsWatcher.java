@@ -1,0 +1,5 @@
+// Ads SDK stand-in: settings watcher.
+package ads.openad;
+
+public record SettingsWatcher(DeviceSettings settings) implements Watcher {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal.
+package ads.openad;
+
+public interface Signal {
+}

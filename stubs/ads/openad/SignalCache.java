@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal cache.
+package ads.openad;
+
+public record SignalCache(SettingsStore store) {
+}

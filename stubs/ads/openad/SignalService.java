@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal service.
+package ads.openad;
+
+public class SignalService {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signals provider.
+package ads.openad;
+
+public class SignalsProvider {
+}

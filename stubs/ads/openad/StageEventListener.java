@@ -1,0 +1,5 @@
+// Ads SDK stand-in: stage event listener.
+package ads.openad;
+
+public interface StageEventListener {
+}

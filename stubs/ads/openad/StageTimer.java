@@ -1,0 +1,5 @@
+// Ads SDK stand-in: stage timer.
+package ads.openad;
+
+public record StageTimer(Stage stage) {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: state event listener.
+package ads.openad;
+
+public interface StateEventListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: static signal factory.
+package ads.openad;
+
+public interface StaticSignalFactory extends ValueProvider<Signal> {
+}

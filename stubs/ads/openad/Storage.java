@@ -1,0 +1,5 @@
+// Ads SDK stand-in: storage.
+package ads.openad;
+
+public class Storage {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: time source.
+package ads.openad;
+
+public class TimeSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: wake lock controller.
+package ads.openad;
+
+public class WakeLockController {
+}

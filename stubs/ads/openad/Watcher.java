@@ -1,0 +1,5 @@
+// Ads SDK stand-in: watcher of a loading ad.
+package ads.openad;
+
+public interface Watcher {
+}

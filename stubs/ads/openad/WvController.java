@@ -1,0 +1,5 @@
+// Ads SDK stand-in: web view controller.
+package ads.openad;
+
+public class WvController {
+}

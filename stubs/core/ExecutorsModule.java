@@ -1,0 +1,5 @@
+// Ads SDK stand-in: executors module.
+package core;
+
+public class ExecutorsModule {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request context module.
+package requestcontext;
+
+public class ContextModule {
+}

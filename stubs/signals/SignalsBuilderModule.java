@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signals builder module.
+package signals;
+
+public class SignalsBuilderModule {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: variants module.
+package variants;
+
+public class SdkVariantsModule {
+}
