@@ -1,26 +1,68 @@
-// Stand-in for the ads SDK's ad component base.
+// Stand-in for the ads SDK's ad component base: each component offers only its own parts.
 package ads.openad;
 
 public abstract class AdComponent {
-    public abstract AdEventHub createEventHub();
+    public AdEventHub createEventHub() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract RenderRequest createRenderRequest();
+    public RenderRequest createRenderRequest() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract InlineAdEventHub createInlineEventHub();
+    public InlineAdEventHub createInlineEventHub() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract RenderCoordinator getRenderCoordinator();
+    public RenderCoordinator getRenderCoordinator() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract EventAggregator getEventAggregator();
+    public EventAggregator getEventAggregator() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Preloader getPreloader();
+    public Preloader getPreloader() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdLoadNotifier getLoadNotifier();
+    public AdLoadNotifier getLoadNotifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdClickNotifier getClickNotifier();
+    public AdClickNotifier getClickNotifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdImpressionNotifier getImpressionNotifier();
+    public AdImpressionNotifier getImpressionNotifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdOpenNotifier getOpenNotifier();
+    public AdOpenNotifier getOpenNotifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdMetadataNotifier getMetadataNotifier();
+    public AdMetadataNotifier getMetadataNotifier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SignalsProvider signalsProvider() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdEventDispatcher appOpenAds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RequestParams signalsRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdRequestController createRequestController(RequestDependency dependency, AdIdStorage storage) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdLoader<OpenAd> buildAdSession() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,7 @@ package ads.openad;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.HashSet;
@@ -52,7 +53,8 @@ public class AppComponent {
     public ValueProvider<DeviceInfo> deviceInfoProvider = DeviceInfo::new;
     public ValueProvider<ActivityTracker> activityTrackerProvider = ActivityTracker::new;
     public ValueProvider<EventHub> eventHubProvider = EventHub::new;
-    public ValueProvider<TimeSource> signalCollectorsProvider = TimeSource::new, timeSourceHolder = TimeSource::new;
+    public ValueProvider<TimeSource> signalCollectorsProvider = TimeSource::new, timeSourceHolder = TimeSource::new,
+            timeModule = TimeSource::new;
     public ValueProvider<AdapterRegistry> adapterRegistryProvider = AdapterRegistry::new;
     public ValueProvider<SdkConfiguration> sdkConfigurationProvider = SdkConfiguration::new;
     public ValueProvider<WebViewSettings> webViewSettingsProvider = WebViewSettings::new;
@@ -61,5 +63,32 @@ public class AppComponent {
     public ValueProvider<Object> eventSourceProvider = Object::new, cookieHelperProvider = Object::new, eventLoggerProvider = Object::new,
             consentProvider = Object::new, renderersProvider = Object::new, offlineQueueProvider = Object::new, timingProvider = Object::new,
             jsEngineProvider = Object::new, jsFlagsProvider = Object::new, jsCacheProvider = Object::new, urlSignalsProvider = Object::new,
-            requestQueueProvider = Object::new, assetSourceProvider = Object::new;
+            requestQueueProvider = Object::new, assetSourceProvider = Object::new, configProvider = Object::new,
+            displayProvider = Object::new, activityHolderProvider = Object::new, appInstanceFactory = Object::new,
+            stageClockProvider = Object::new, adClientProvider = Object::new, signalConfigProvider = Object::new,
+            bundleSettingsProvider = Object::new, networkConfigProvider = Object::new, networkCacheProvider = Object::new,
+            networkIdProvider = Object::new, rendererSettingsProvider = Object::new, rendererCacheProvider = Object::new,
+            rendererIdProvider = Object::new, renderingSettingsProvider = Object::new, rendererConfigProvider = Object::new,
+            firstPartySettingsProvider = Object::new;
+
+    public ValueProvider<Context> appModule = AppComponent::application, contextHolderProvider = AppComponent::application;
+    public ValueProvider<SdkConfig> configFactory = () -> ConfigFactory.provideConfig(appModule);
+    public ValueProvider<String> versionProvider = () -> Build.VERSION.RELEASE;
+    public ValueProvider<TaskExecutor> listeningExecutorProvider = BackgroundExecutors::get;
+    public ValueProvider<LazySignal<SettingsSignal>> lazySettingsSignalProvider = () -> new LazySignal<>(SettingsSignal::new);
+    public ValueProvider<Signal> extraSignalProvider = () -> new ExecutorSignal(BackgroundExecutors.get());
+    public ValueProvider<DeviceIdentity> deviceIdentityProvider = DeviceIdentity::new;
+    public ValueProvider<DeviceSettings> deviceSettingsProvider = DeviceSettings::new;
+    public ValueProvider<SettingsStore> settingsStoreProvider = SettingsStore::new;
+    public ValueProvider<Storage> storageProvider = Storage::new;
+    public ValueProvider<SignalService> signalServiceProvider = SignalService::new;
+    public ValueProvider<LocalStore> localStoreProvider = LocalStore::new;
+
+    private static Context application() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,25 +1,19 @@
-// Ads SDK app info factory stand-in.
+// Stand-in for the ads SDK's app info factory.
 package ads.openad;
 
+import android.content.Context;
 import android.os.Bundle;
 
-public final class AppInfoFactory implements InstanceProvider<Bundle> {
-  public final AdRequestContext context;
+public interface AppInfoFactory<T> extends ValueProvider<T> {
+    static AppInfoFactory<Bundle> create(AdRequestContext context) {
+        return () -> context.extras;
+    }
 
-  private AppInfoFactory(AdRequestContext context) {
-    this.context = context;
-  }
+    static AppInfoFactory<String> create(InstanceProvider<Context> context) {
+        return () -> context.get().getPackageName();
+    }
 
-  public static AppInfoFactory create(AdRequestContext context) {
-    return new AppInfoFactory(context);
-  }
-
-  @Override
-  public Bundle get() {
-    return context.extras;
-  }
-
-  public static InstanceProvider<DeliveryData> createDelivery(ThreadHelper threads) {
-    return () -> new DeliveryData(threads.get());
-  }
+    static InstanceProvider<DeliveryData> createDelivery(ThreadHelper threads) {
+        return () -> new DeliveryData(threads.get());
+    }
 }

@@ -1,16 +1,18 @@
-// Ads SDK context flag signal stand-in.
+// Stand-in for the ads SDK's context flag signal.
 package ads.openad;
 
 import android.content.Context;
 
-public final class ContextFlagSignal implements SignalSource {
-  public final BackgroundExecutor executor;
-  public final Context context;
-  public final int flags;
+import java.util.concurrent.Executor;
 
-  public ContextFlagSignal(BackgroundExecutor executor, Context context, int flags) {
-    this.executor = executor;
-    this.context = context;
-    this.flags = flags;
-  }
+public class ContextFlagSignal implements SignalSource {
+    public final Executor executor;
+    public final Context context;
+    public final int flag;
+
+    public ContextFlagSignal(Executor executor, Context context, int flag) {
+        this.executor = executor;
+        this.context = context;
+        this.flag = flag;
+    }
 }

@@ -1,12 +1,20 @@
-// Ads SDK context signal stand-in.
+// Stand-in for the ads SDK's context signal.
 package ads.openad;
 
 import android.content.Context;
 
-public final class ContextSignal {
-  public final Context context;
+import java.util.concurrent.Executor;
 
-  public ContextSignal(Context context) {
-    this.context = context;
-  }
+public class ContextSignal implements Signal {
+    public final Context context;
+    public final Executor executor;
+
+    public ContextSignal(Context context) {
+        this(context, null);
+    }
+
+    public ContextSignal(Context context, Executor executor) {
+        this.context = context;
+        this.executor = executor;
+    }
 }

@@ -1,18 +1,26 @@
-// Ads SDK dispatcher factory stand-in.
+// Stand-in for the ads SDK's dispatcher factory.
 package ads.openad;
 
-public final class DispatcherFactory {
-  public final ProviderSet listeners;
+public class DispatcherFactory {
+    public final ProviderSet<?> listeners;
 
-  private DispatcherFactory(ProviderSet listeners) {
-    this.listeners = listeners;
-  }
+    public DispatcherFactory(ProviderSet<?> listeners) {
+        this.listeners = listeners;
+    }
 
-  public static DispatcherFactory create(ProviderSet listeners) {
-    return new DispatcherFactory(listeners);
-  }
+    public static DispatcherFactory create(ProviderSet<?> listeners) {
+        return new DispatcherFactory(listeners);
+    }
 
-  public static InstanceProvider<LoaderSet> createForLoaders(ProviderSet loaders) {
-    return () -> new LoaderSet(loaders.get());
-  }
+    public static DispatcherFactory stageDispatcher(ProviderSet<?> listeners) {
+        return new DispatcherFactory(listeners);
+    }
+
+    public static InstanceProvider<LoaderSet> createForLoaders(ProviderSet<?> loaders) {
+        return () -> new LoaderSet(loaders.get());
+    }
+
+    public static InstanceProvider<PlaybackEventDispatcher> playbackDispatcher(ProviderSet<?> listeners) {
+        return () -> new PlaybackEventDispatcher(listeners.get());
+    }
 }

@@ -1,10 +1,10 @@
-// Ads SDK executor signal stand-in.
+// Stand-in for the ads SDK's executor signal.
 package ads.openad;
 
-public final class ExecutorSignal {
-  public final PackageExecutor executor;
+public class ExecutorSignal implements Signal {
+    public final Object executor;
 
-  public ExecutorSignal(PackageExecutor executor) {
-    this.executor = executor;
-  }
+    public ExecutorSignal(Object executor) {
+        this.executor = executor;
+    }
 }

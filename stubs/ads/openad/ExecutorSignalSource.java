@@ -1,10 +1,33 @@
-// Ads SDK executor signal source stand-in.
+// Stand-in for the ads SDK's executor signal source.
 package ads.openad;
 
-public final class ExecutorSignalSource implements SignalSource {
-  public final AppExecutor executor;
+import android.content.Context;
 
-  public ExecutorSignalSource(AppExecutor executor) {
-    this.executor = executor;
-  }
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ExecutorSignalSource implements SignalSource, ValueProvider<Object> {
+    public final Object source;
+    public final InstanceProvider<?> provider;
+
+    public ExecutorSignalSource(AppExecutor executor) {
+        this(executor, null);
+    }
+
+    public ExecutorSignalSource(Object source, InstanceProvider<?> provider) {
+        this.source = source;
+        this.provider = provider;
+    }
+
+    public static ExecutorSignalSource create(InstanceProvider<Context> context,
+            InstanceProvider<ScheduledExecutorService> service) {
+        return new ExecutorSignalSource(context, service) {
+            public Object get() {
+                return new ScheduledContextSignal(context.get(), service.get(), BackgroundExecutors.get());
+            }
+        };
+    }
+
+    public Object get() {
+        return AdRequestTaskFactory.visibilityListeners(provider.get(), BackgroundExecutors.get());
+    }
 }

@@ -1,14 +1,16 @@
-// Ads SDK extras signal stand-in.
+// Stand-in for the ads SDK's extras signal.
 package ads.openad;
 
 import android.os.Bundle;
 
-public final class ExtrasSignal implements SignalSource {
-  public final BackgroundExecutor executor;
-  public final Bundle extras;
+import java.util.concurrent.Executor;
 
-  public ExtrasSignal(BackgroundExecutor executor, Bundle extras) {
-    this.executor = executor;
-    this.extras = extras;
-  }
+public class ExtrasSignal implements SignalSource {
+    public final Executor executor;
+    public final Bundle extras;
+
+    public ExtrasSignal(Executor executor, Bundle extras) {
+        this.executor = executor;
+        this.extras = extras;
+    }
 }

@@ -1,8 +1,10 @@
 // Ads SDK impression recorder factory stand-in.
 package ads.openad;
 
+import android.os.Bundle;
+
 public interface ImpressionRecorderFactory extends InstanceProvider<ExtrasSignal> {
-  static ImpressionRecorderFactory create(AppInfoFactory extras) {
+  static ImpressionRecorderFactory create(AppInfoFactory<Bundle> extras) {
     return () -> new ExtrasSignal(ExecutorFactory.provideExecutor(), extras.get());
   }
 

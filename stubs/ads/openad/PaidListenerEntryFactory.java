@@ -4,7 +4,7 @@ package ads.openad;
 import events.EventModule;
 
 public class PaidListenerEntryFactory {
-    public static InstanceProvider<ListenerEntry<AdPaidListener>> create(EventModule module, InstanceProvider<ListenerAdapter> adapter) {
-        return () -> new ListenerEntry<>(adapter.get(), Runnable::run);
+    public static InstanceProvider<ListenerEntry<AdPaidListener>> create(EventModule module, InstanceProvider<ListenerEntry<ListenerAdapter>> adapter) {
+        return () -> new ListenerEntry<>(adapter.get().listener, Runnable::run);
     }
 }

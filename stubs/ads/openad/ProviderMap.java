@@ -1,24 +1,25 @@
-// Ads SDK provider map stand-in: each key with its provider's product.
+// Stand-in for the ads SDK's provider map: a map of its providers' products.
 package ads.openad;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderMap<K, V> implements InstanceProvider<Map<K, V>> {
-  public static final int sizeHint = 0;
-  public final Map<K, InstanceProvider<V>> providers;
+public class ProviderMap<K, V> implements ValueProvider<Map<K, V>> {
+    public static final int sizeHint = 0, defaultSize = 0;
+    public final Map<K, InstanceProvider<V>> providers;
+    public final Object options;
 
-  public ProviderMap(Map<K, InstanceProvider<V>> providers, Object unused) {
-    this.providers = providers;
-  }
-
-  @Override
-  public Map<K, V> get() {
-    Map<K, V> map = new LinkedHashMap<>();
-    for (Map.Entry<K, InstanceProvider<V>> entry : providers.entrySet()) {
-      map.put(entry.getKey(), entry.getValue().get());
+    public ProviderMap(Map<K, InstanceProvider<V>> providers, Object options) {
+        this.providers = providers;
+        this.options = options;
     }
-    return Collections.unmodifiableMap(map);
-  }
+
+    public Map<K, V> get() {
+        Map<K, V> products = new LinkedHashMap<>();
+        for (Map.Entry<K, InstanceProvider<V>> entry : providers.entrySet()) {
+            products.put(entry.getKey(), entry.getValue().get());
+        }
+        return Collections.unmodifiableMap(products);
+    }
 }

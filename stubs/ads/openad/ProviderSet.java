@@ -1,4 +1,4 @@
-// Ads SDK provider set stand-in: the products of its providers and of its collection providers.
+// Stand-in for the ads SDK's provider set: a set of its providers' products and its collections' elements.
 package ads.openad;
 
 import java.util.Collection;
@@ -7,26 +7,26 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ProviderSet<T> implements InstanceProvider<Set<T>> {
-  public static final int sizeHint = 0;
-  public final List<InstanceProvider<T>> providers;
-  public final List<InstanceProvider<? extends Collection<T>>> collections;
+public class ProviderSet<T> implements ValueProvider<Set<T>> {
+    public static final int sizeHint = 0, defaultSize = 0;
+    public final List<InstanceProvider<T>> providers;
+    public final List<InstanceProvider<Collection<T>>> collections;
+    public final Object options;
 
-  public ProviderSet(List<InstanceProvider<T>> providers,
-      List<InstanceProvider<? extends Collection<T>>> collections, Object unused) {
-    this.providers = providers;
-    this.collections = collections;
-  }
+    public ProviderSet(List<InstanceProvider<T>> providers, List<InstanceProvider<Collection<T>>> collections, Object options) {
+        this.providers = providers;
+        this.collections = collections;
+        this.options = options;
+    }
 
-  @Override
-  public Set<T> get() {
-    Set<T> set = new LinkedHashSet<>();
-    for (InstanceProvider<T> provider : providers) {
-      set.add(provider.get());
+    public Set<T> get() {
+        Set<T> products = new LinkedHashSet<>();
+        for (InstanceProvider<T> provider : providers) {
+            products.add(provider.get());
+        }
+        for (InstanceProvider<Collection<T>> provider : collections) {
+            products.addAll(provider.get());
+        }
+        return Collections.unmodifiableSet(products);
     }
-    for (InstanceProvider<? extends Collection<T>> provider : collections) {
-      set.addAll(provider.get());
-    }
-    return Collections.unmodifiableSet(set);
-  }
 }

@@ -1,12 +1,13 @@
-// Ads SDK provider sets stand-in: adds one provider to a list, then builds a set.
+// Stand-in for the ads SDK's provider sets: adds a provider to a list and makes a set.
 package ads.openad;
 
+import java.util.Collection;
 import java.util.List;
 
 public final class ProviderSets {
-  public static ProviderSet combine(List target, InstanceProvider provider, List providers,
-      List collections, Object unused) {
-    target.add(provider);
-    return new ProviderSet<>(providers, collections, null);
-  }
+    public static <T> ProviderSet<T> combine(List<InstanceProvider<T>> target, InstanceProvider<T> provider,
+            List<InstanceProvider<T>> providers, List<InstanceProvider<Collection<T>>> collections, Object options) {
+        target.add(provider);
+        return new ProviderSet<>(providers, collections, options);
+    }
 }

@@ -1,5 +1,5 @@
 // Ads SDK signal source stand-in.
 package ads.openad;
 
-public interface SignalSource {
+public interface SignalSource extends Signal {
 }
