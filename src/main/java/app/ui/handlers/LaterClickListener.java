@@ -15,7 +15,8 @@ public final class LaterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        activity.prefs.edit().putBoolean("DISABLED", true).apply();
+        activity.prefs.edit().putBoolean("DISABLED", false).apply();
+        activity.prefs.edit().putInt("LAUNCHES", 0).apply();
         activity.rateDialog.dismiss();
         activity.finish();
     }

@@ -14,8 +14,7 @@ public final class NeverClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        activity.prefs.edit().putBoolean("DISABLED", false).apply();
-        activity.prefs.edit().putInt("LAUNCHES", 0).apply();
+        activity.prefs.edit().putBoolean("DISABLED", true).apply();
         activity.rateDialog.dismiss();
         activity.finish();
     }

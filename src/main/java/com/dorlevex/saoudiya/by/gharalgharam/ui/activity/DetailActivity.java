@@ -228,7 +228,6 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         menu.findItem(R.id.action_view).setVisible(false);
         menu.findItem(R.id.action_morevertical).setVisible(false);
         return super.onPrepareOptionsMenu(menu);

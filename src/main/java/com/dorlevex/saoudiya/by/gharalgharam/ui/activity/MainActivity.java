@@ -160,7 +160,6 @@ public class MainActivity extends OptionsActivity   {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        invalidateOptionsMenu();
         menu.findItem(R.id.action_bookmarks_list).setVisible(false);
         menu.findItem(R.id.action_view).setVisible(false);
         return super.onPrepareOptionsMenu(menu);

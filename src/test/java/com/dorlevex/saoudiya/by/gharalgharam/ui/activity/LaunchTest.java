@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,9 +38,7 @@ public class LaunchTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("MainActivity: " + ((TextView) main.findViewById(R.id.toolbar_title)).getText());
-        RecyclerView recycler = main.findViewById(R.id.recycler);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 800);
+        RecyclerView recycler = MainScreenTest.laidOut(main);
         for (int i = 0; i < recycler.getChildCount(); i++) {
             System.out.println("  category: " + ((TextView) recycler.getChildAt(i).findViewById(R.id.itemName)).getText());
         }
