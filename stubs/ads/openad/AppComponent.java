@@ -85,10 +85,6 @@ public class AppComponent {
     public ValueProvider<LocalStore> localStoreProvider = LocalStore::new;
 
     private static Context application() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return android.app.ActivityThread.currentApplication();
     }
 }
