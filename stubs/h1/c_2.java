@@ -9,8 +9,12 @@ public final class c_2 {
     public final int c;
 
     public c_2(GifHeader header) {
+        this(header, header.getStatus());
+    }
+
+    c_2(GifHeader header, int status) {
         this.a = header;
-        this.b = header.getStatus();
+        this.b = status;
         this.c = header.getNumFrames();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the ads SDK's app component.
 package ads.openad;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,7 +16,7 @@ import signals.SignalsEnvironment;
 public class AppComponent {
     public SharedValues shared = new SharedValues();
     public ExecutorFactory executorFactory = new ExecutorFactory();
-    public InstanceProvider<Context> contextProvider = Application::new;
+    public InstanceProvider<Context> contextProvider = AppComponent::application;
     public InstanceProvider<Object> appStateMonitor = Object::new, trackerSettings = Object::new, trackerOptions = Object::new,
             deviceProperties = Object::new, renderSettings = Object::new, platform = Object::new, platformSource = Object::new,
             flags = Object::new, contentCache = Object::new, requestQueue = Object::new, adStateStore = Object::new,
@@ -42,7 +41,7 @@ public class AppComponent {
 
     public ValueProvider<AdInput> adInputsProvider = AdInput::new;
     public ValueProvider<Bundle> adFlagsProvider = Bundle::new;
-    public ValueProvider<Context> appContextHolder = Application::new;
+    public ValueProvider<Context> appContextHolder = AppComponent::application;
     public InfoFactory infoFactory = InfoFactory.forContext(appContextHolder);
     public ValueProvider<AdRequestSink> adRequestSinkProvider = AdRequestSink::new;
     public ValueProvider<SignalsEnvironment> signalsEnvironmentProvider = SignalsEnvironment::new;

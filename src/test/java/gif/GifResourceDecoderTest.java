@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class GifResourceDecoderTest {
@@ -75,6 +76,12 @@ public class GifResourceDecoderTest {
         assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
                 .m(new ByteArrayInputStream("not a gif".getBytes()), 10, 10));
         assertNull(pooledDecoder().b);
+    }
+
+    @Test
+    public void gifCutShortGivesNull() throws Exception {
+        byte[] cut = Arrays.copyOf(gif(), 30);
+        assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool).m(new ByteArrayInputStream(cut), 10, 10));
     }
 
     @Test
