@@ -64,12 +64,13 @@ public class BookmarkFragment extends Fragment {
         super.K();
         Log.d("called", "called");
         FragmentActivity activity = this.g();
-        // Every call empties the rows, and this method never adds them back.
+        // clear() empties only ArrayAdapter's own storage: the rows shown come from the adapter's
+        // items, which stay.
         adapter.clear();
         adapter.notifyDataSetChanged();
         // With no bookmarks, everything in R.id.container is swapped for the no_bookmark layout,
         // and that layout's toolbar is hidden.
-        if (this.db.getBookmarks().getCount() == 0) {
+        if (Bookmark.fromCursor(this.db.getBookmarks()).isEmpty()) {
             ViewGroup viewGroup = (ViewGroup) this.H.findViewById(R.id.container);
             viewGroup.removeAllViews();
             Toolbar toolbar = (Toolbar) LayoutInflater.from(activity).inflate(R.layout.no_bookmark, viewGroup).findViewById(R.id.toolbar);

@@ -85,10 +85,11 @@ public class BookmarkActivity extends OptionsActivity   {
     @Override
     public final void onResume() {
         super.onResume();
-        // Every resume empties the adapter and adds no rows back.
+        // clear() empties only ArrayAdapter's own storage: the rows shown come from the adapter's
+        // items, which stay.
         bookmarkAdapter.clear();
         bookmarkAdapter.notifyDataSetChanged();
-        if (dbHelper.getBookmarks().getCount() == 0) {
+        if (Bookmark.fromCursor(dbHelper.getBookmarks()).isEmpty()) {
             // setContentView replaces the whole view tree, so the toolbar of the new layout has to
             // be found and set up again.
             setContentView(R.layout.no_bookmark);

@@ -106,7 +106,9 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
      */
     public final void loadRemedy(int im,int id){
         currentSubTypeId = AppState.subTypeId+im;
-        dbHelper = new DatabaseHelper(this);
+        if (dbHelper == null) {
+            dbHelper = new DatabaseHelper(this);
+        }
         // categoryIndex is zero based, TYPE_ID is not: index 0 queries TYPE_ID 1.
         int typeId = AppState.categoryIndex + 1;
         Cursor cursor = (dbHelper.database = dbHelper.getReadableDatabase())
@@ -143,8 +145,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
                     bgImagePath = getResources().getIdentifier(currentRemedy.image, "drawable", getPackageName());
                 }
                 h_2.g.b(this).a(bgImagePath).k(contentImage);
-                // The icon follows the sub type just loaded, while onResume uses
-                // AppState.subTypeId.
+                // The icon follows the sub type just loaded, as it does in onResume.
                 updateBookmarkIcon(AppState.categoryIndex, currentSubTypeId);
             }
 
@@ -159,6 +160,9 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
             previousButton.setClickable(false);
             Toast.makeText(this, "First Item", Toast.LENGTH_SHORT).show();
         }
+        // Back on the remedy shown when the step found no row.
+        currentSubTypeId = AppState.subTypeId+itemPosition;
+        cursor.close();
     }
 
     @Override
@@ -197,7 +201,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
             i.putExtra(android.content.Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dorlevex.saoudiya.by.gharalgharam\n"+descView.getText().toString());
             startActivity(Intent.createChooser(i, "Share via"));
         } else if (vId == R.id.bookmark){
-            if (currentSubTypeId == 0){
+            if (itemPosition == 0){
                 toggleBookmark(AppState.categoryIndex, AppState.subTypeId);
             }else{
                 toggleBookmark(AppState.categoryIndex, currentSubTypeId);}
@@ -236,7 +240,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
     @Override
     public final void onResume() {
         super.onResume();
-        updateBookmarkIcon(AppState.categoryIndex,AppState.subTypeId);
+        updateBookmarkIcon(AppState.categoryIndex,currentSubTypeId);
     }
 
     /**

@@ -97,8 +97,11 @@ public class Splashscreen extends i_2 {
         interstitialAd.c(new c_2() {
             @Override
             public void c(k_2 i) {
-                startActivity(new Intent(Splashscreen.this, MainActivity.class));
-                finish();
+                // onResume may have opened MainActivity already.
+                if (!isFinishing()) {
+                    startActivity(new Intent(Splashscreen.this, MainActivity.class));
+                    finish();
+                }
             }
 
             @Override
@@ -114,8 +117,10 @@ public class Splashscreen extends i_2 {
 
             @Override
             public void a() {
-                startActivity(new Intent(Splashscreen.this, MainActivity.class));
-                finish();
+                if (!isFinishing()) {
+                    startActivity(new Intent(Splashscreen.this, MainActivity.class));
+                    finish();
+                }
             }
         });
         progressTimer.schedule(new TimerTask() {
@@ -147,11 +152,17 @@ public class Splashscreen extends i_2 {
     }
 
     @Override
+    public final void onDestroy() {
+        adTimeoutTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         if (interstitialAd.a()) {
             interstitialAd.f();
-        } else if (paused) {
+        } else if (paused && !isFinishing()) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }

@@ -3,6 +3,7 @@ package com.dorlevex.saoudiya.by.gharalgharam.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import v4.DatabaseHelper;
@@ -120,6 +122,28 @@ public class DetailFlowTest {
         assertEquals("Bookmark Removed", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ic_un_bookmark, shadowOf(detail.bookmarkButton.getDrawable()).getCreatedFromResId());
         assertEquals(0, db.getBookmarkStatus(2, 1));
+    }
+
+    @Test
+    public void bookmarkAndItsIconFollowTheRemedyShownAfterPaging() {
+        BookmarksTest.bookmark(5);
+        AppState.categoryIndex = 1;
+        AppState.subTypeId = 1;
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class).setup();
+        DetailActivity detail = controller.get();
+        DatabaseHelper helper = detail.dbHelper;
+        detail.previousButton.performClick();
+        controller.pause().resume();
+        assertEquals(R.drawable.ic_un_bookmark, shadowOf(detail.bookmarkButton.getDrawable()).getCreatedFromResId());
+        detail.bookmarkButton.performClick();
+        assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, helper.getBookmarkStatus(1, 0));
+        detail.previousButton.performClick();
+        assertEquals("First Item", ShadowToast.getTextOfLatestToast());
+        detail.bookmarkButton.performClick();
+        assertEquals("Bookmark Removed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, helper.getBookmarkStatus(1, 0));
+        assertSame(helper, detail.dbHelper);
     }
 
     @Test

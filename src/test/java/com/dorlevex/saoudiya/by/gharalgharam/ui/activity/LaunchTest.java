@@ -1,10 +1,13 @@
 package com.dorlevex.saoudiya.by.gharalgharam.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -45,5 +48,26 @@ public class LaunchTest {
         }
         System.out.println("  banner shown: " + main.findViewById(R.id.adView).isShown());
         assertEquals(3, recycler.getChildCount());
+    }
+
+    @Test
+    public void anAdClosedAroundAPauseOpensTheMainScreenOnce() {
+        for (boolean closedBeforeResume : new boolean[]{true, false}) {
+            ActivityController<Splashscreen> splash = Robolectric.buildActivity(Splashscreen.class).create().start().resume();
+            // Runs what the start queued: the ad loads and is shown, and its close stays queued.
+            boolean[] adShown = new boolean[1];
+            new Handler(Looper.getMainLooper()).post(() -> adShown[0] = true);
+            while (!adShown[0]) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            splash.pause();
+            if (closedBeforeResume) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            splash.resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+            assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        }
     }
 }
