@@ -4,11 +4,12 @@ package gif;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class a_2 implements GifDecoder.BitmapProvider {
-    public final m1.b_2 a;
+    public final BitmapPool a;
 
-    public a_2(m1.b_2 pool) {
+    public a_2(BitmapPool pool) {
         this.a = pool;
     }
 
@@ -20,7 +21,7 @@ public final class a_2 implements GifDecoder.BitmapProvider {
 
     @Override
     public void release(Bitmap bitmap) {
-        if (!this.a.c(bitmap)) {
+        if (!this.a.put(bitmap)) {
             bitmap.recycle();
         }
     }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class b_2 extends BitmapDrawable {
     public final a_2 a;
@@ -21,7 +22,7 @@ public final class b_2 extends BitmapDrawable {
         final Bitmap i;
 
         public a_2(h1.c_2 header, byte[] data, Context context, Transformation<Bitmap> transformation, int width,
-                int height, gif.a_2 provider, m1.b_2 pool, Bitmap firstFrame) {
+                int height, gif.a_2 provider, BitmapPool pool, Bitmap firstFrame) {
             this.c = context;
             this.g = provider;
             this.i = firstFrame;

@@ -1,7 +1,9 @@
 // Stand-in for the image loader's GIF drawable resource (shortened name gif.d_2).
 package gif;
 
-public final class d_2 implements l1.i_2<b_2> {
+import com.bumptech.glide.load.engine.Resource;
+
+public final class d_2 implements Resource<b_2> {
     private final b_2 a;
 
     public d_2(b_2 drawable) {

@@ -1,17 +1,22 @@
 package gif;
 
-public final class GifFrameResourceDecoder implements j1.e_2 {
-    public final m1.b_2 bitmapPool;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-    public GifFrameResourceDecoder(m1.b_2 bitmapPool) {
+public final class GifFrameResourceDecoder implements ResourceDecoder {
+    public final BitmapPool bitmapPool;
+
+    public GifFrameResourceDecoder(BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public final l1.i_2 m(Object gifDecoder, int width, int height) {
+    public final Resource decode(Object gifDecoder, int width, int height) {
         // Width and height are not used; the result is built only from the decoder's d() value and
         // the bitmap pool.
-        return t1.c_2.b(((h1.a_2) gifDecoder).d(), this.bitmapPool);
+        return BitmapResource.obtain(((h1.a_2) gifDecoder).d(), this.bitmapPool);
     }
 
     @Override

@@ -4,20 +4,25 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.UnitTransformation;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
-public final class GifResourceDecoder implements j1.e_2 {
+public final class GifResourceDecoder implements ResourceDecoder {
     /**
      * These pools are static and shared by every instance, so parsers and decoders are reused
      * across all GifResourceDecoder objects.
      */
-    public static final ParserPool parserPool2 = new ParserPool();
-    public static final DecoderPool decoderPool2 = new DecoderPool();
+    public static final ParserPool sharedParserPool = new ParserPool();
+    public static final DecoderPool sharedDecoderPool = new DecoderPool();
     public final gif.a_2 bitmapProvider;
-    public final m1.b_2 bitmapPool;
+    public final BitmapPool bitmapPool;
     public final Context context;
     public final DecoderPool decoderPool;
     public final ParserPool parserPool;
@@ -26,13 +31,12 @@ public final class GifResourceDecoder implements j1.e_2 {
         public final ArrayDeque pool;
 
         public DecoderPool() {
-            char[] chars = g2.h_2.a_5;
             this.pool = new ArrayDeque(0);
         }
 
         /**
-         * Synchronized on the pool, the same lock m() takes when polling, so a decoder cannot be
-         * handed out while it is being reset.
+         * Synchronized on the pool, the same lock decode() takes when polling, so a decoder cannot
+         * be handed out while it is being reset.
          */
         public final synchronized void release(h1.a_2 gifDecoder) {
             // References to the last input and bitmap are dropped before pooling, so an idle
@@ -41,7 +45,7 @@ public final class GifResourceDecoder implements j1.e_2 {
             gifDecoder.g = null;
             gifDecoder.h = null;
             Bitmap bitmap = gifDecoder.l;
-            if (bitmap != null && !((gif.a_2) gifDecoder.k).a.c(bitmap)) {
+            if (bitmap != null && !((gif.a_2) gifDecoder.k).a.put(bitmap)) {
                 bitmap.recycle();
             }
             gifDecoder.l = null;
@@ -54,19 +58,16 @@ public final class GifResourceDecoder implements j1.e_2 {
         public final ArrayDeque pool;
 
         public ParserPool() {
-            char[] chars = g2.h_2.a_5;
             this.pool = new ArrayDeque(0);
         }
     }
 
-    public GifResourceDecoder(Context context, m1.b_2 bitmapPool) {
-        ParserPool parserPool = parserPool2;
-        DecoderPool decoderPool = decoderPool2;
+    public GifResourceDecoder(Context context, BitmapPool bitmapPool) {
         this.context = context;
         this.bitmapPool = bitmapPool;
-        this.decoderPool = decoderPool;
+        this.decoderPool = sharedDecoderPool;
         this.bitmapProvider = new gif.a_2(bitmapPool);
-        this.parserPool = parserPool;
+        this.parserPool = sharedParserPool;
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class GifResourceDecoder implements j1.e_2 {
 
     public final d_2 decodeBytes(byte[] data, int width, int height, h1.d_2 gifHeaderParser, h1.a_2 gifDecoder) {
         h1.c_2 header = gifHeaderParser.b();
-        // Any other header yields null, and m() still returns both objects to their pools.
+        // Any other header yields null, and decode() still returns both objects to their pools.
         if (header.c > 0 && header.b == 0) {
             gifDecoder.e(header, data);
             gifDecoder.a();
@@ -84,14 +85,14 @@ public final class GifResourceDecoder implements j1.e_2 {
             if (bitmap == null) {
                 return null;
             }
-            b_2 frameDecoder = new b_2(new b_2.a_2(header, data, this.context, s1.a_2.a, width, height, this.bitmapProvider, this.bitmapPool, bitmap));
-            return new d_2(frameDecoder);
+            b_2 gifDrawable = new b_2(new b_2.a_2(header, data, this.context, UnitTransformation.get(), width, height, this.bitmapProvider, this.bitmapPool, bitmap));
+            return new d_2(gifDrawable);
         }
         return null;
     }
 
     @Override
-    public final l1.i_2 m(Object source, int width, int height) {
+    public final Resource decode(Object source, int width, int height) {
         InputStream inputStream = (InputStream) source;
         // The whole stream is buffered in memory in 16 KiB reads. A read error is only logged, and
         // whatever was read before it is still parsed.
@@ -131,8 +132,7 @@ public final class GifResourceDecoder implements j1.e_2 {
             }
         }
         try {
-            h1.a_2 gifDecoder2 = gifDecoder;
-            return decodeBytes(byteArray, width, height, gifHeaderParser, gifDecoder2);
+            return decodeBytes(byteArray, width, height, gifHeaderParser, gifDecoder);
         } finally {
             synchronized (this.parserPool) {
                 gifHeaderParser.b = null;

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class GifResourceDecoderTest {
-    static final class Pool extends BitmapPoolAdapter implements m1.b_2 {
+    static final class Pool extends BitmapPoolAdapter {
     }
 
     private final Pool pool = new Pool();
@@ -55,15 +55,15 @@ public class GifResourceDecoderTest {
     }
 
     private h1.a_2 pooledDecoder() {
-        assertEquals(1, GifResourceDecoder.parserPool2.pool.size());
-        assertEquals(1, GifResourceDecoder.decoderPool2.pool.size());
-        return (h1.a_2) GifResourceDecoder.decoderPool2.pool.peek();
+        assertEquals(1, GifResourceDecoder.sharedParserPool.pool.size());
+        assertEquals(1, GifResourceDecoder.sharedDecoderPool.pool.size());
+        return (h1.a_2) GifResourceDecoder.sharedDecoderPool.pool.peek();
     }
 
     @Test
     public void decodesGifToDrawableWithFirstFrameAndPoolsParserAndDecoder() throws Exception {
         Bitmap first = ((b_2) new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
-                .m(new ByteArrayInputStream(gif()), 100, 100).get()).getBitmap();
+                .decode(new ByteArrayInputStream(gif()), 100, 100).get()).getBitmap();
         assertEquals(3, first.getWidth());
         assertEquals(2, first.getHeight());
         assertFalse(first.isRecycled());
@@ -74,14 +74,14 @@ public class GifResourceDecoderTest {
     @Test
     public void bytesThatAreNoGifGiveNullAndPoolParserAndDecoder() throws Exception {
         assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
-                .m(new ByteArrayInputStream("not a gif".getBytes()), 10, 10));
+                .decode(new ByteArrayInputStream("not a gif".getBytes()), 10, 10));
         assertNull(pooledDecoder().b);
     }
 
     @Test
     public void gifCutShortGivesNull() throws Exception {
         byte[] cut = Arrays.copyOf(gif(), 30);
-        assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool).m(new ByteArrayInputStream(cut), 10, 10));
+        assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool).decode(new ByteArrayInputStream(cut), 10, 10));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class GifResourceDecoderTest {
             }
         };
         assertNotNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
-                .m(new SequenceInputStream(new ByteArrayInputStream(gif()), failing), 10, 10));
+                .decode(new SequenceInputStream(new ByteArrayInputStream(gif()), failing), 10, 10));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class GifResourceDecoderTest {
         decoder.e(parser.b(), data);
         decoder.a();
         decoder.a();
-        Bitmap frame = (Bitmap) new GifFrameResourceDecoder(pool).m(decoder, 0, 0).get();
+        Bitmap frame = (Bitmap) new GifFrameResourceDecoder(pool).decode(decoder, 0, 0).get();
         assertEquals(Color.BLUE, frame.getPixel(0, 0));
         assertEquals(3, frame.getWidth());
     }

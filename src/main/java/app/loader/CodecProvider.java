@@ -1,16 +1,20 @@
 package app.loader;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.io.File;
 
 /**
  * Codecs for data type T and resource type Z. The cache decoder reads a Z from a File.
  */
 public interface CodecProvider<T, Z> {
-    j1.e_2<File, Z> getCacheDecoder();
+    ResourceDecoder<File, Z> getCacheDecoder();
 
-    j1.b_2<T> getSourceEncoder();
+    Encoder<T> getSourceEncoder();
 
-    j1.f_2<Z> getResourceEncoder();
+    ResourceEncoder<Z> getResourceEncoder();
 
-    j1.e_2<T, Z> getSourceDecoder();
+    ResourceDecoder<T, Z> getSourceDecoder();
 }

@@ -1,24 +1,28 @@
 package app.loader;
 
-import java.io.File;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import p1.l;
+import java.io.File;
 
 /**
  * Codec getters are forwarded to dataProvider. The model loader and transcoder are held directly.
  */
 public final class CompositeLoadProvider<A, T, Z, R> implements FullLoadProvider<A, T, Z, R> {
-    public final l<A, T> modelLoader;
-    public final y1.c_2<Z, R> transcoder;
+    public final ModelLoader<A, T> modelLoader;
+    public final ResourceTranscoder<Z, R> transcoder;
     public final CodecProvider<T, Z> dataProvider;
 
     /**
      * Only the model loader is null-checked. A null codecProvider is accepted, but then every
      * codec getter throws NullPointerException.
      */
-    public CompositeLoadProvider(l<A, T> lVar, y1.c_2<Z, R> resourceTranscoder, CodecProvider<T, Z> codecProvider) {
-        if (lVar != null) {
-            this.modelLoader = lVar;
+    public CompositeLoadProvider(ModelLoader<A, T> modelLoader, ResourceTranscoder<Z, R> resourceTranscoder, CodecProvider<T, Z> codecProvider) {
+        if (modelLoader != null) {
+            this.modelLoader = modelLoader;
             this.transcoder = resourceTranscoder;
             this.dataProvider = codecProvider;
             return;
@@ -27,32 +31,32 @@ public final class CompositeLoadProvider<A, T, Z, R> implements FullLoadProvider
     }
 
     @Override
-    public final j1.e_2<T, Z> getSourceDecoder() {
+    public final ResourceDecoder<T, Z> getSourceDecoder() {
         return this.dataProvider.getSourceDecoder();
     }
 
     @Override
-    public final j1.b_2<T> getSourceEncoder() {
+    public final Encoder<T> getSourceEncoder() {
         return this.dataProvider.getSourceEncoder();
     }
 
     @Override
-    public final y1.c_2<Z, R> getTranscoder() {
+    public final ResourceTranscoder<Z, R> getTranscoder() {
         return this.transcoder;
     }
 
     @Override
-    public final j1.e_2<File, Z> getCacheDecoder() {
+    public final ResourceDecoder<File, Z> getCacheDecoder() {
         return this.dataProvider.getCacheDecoder();
     }
 
     @Override
-    public final l<A, T> getModelLoader() {
+    public final ModelLoader<A, T> getModelLoader() {
         return this.modelLoader;
     }
 
     @Override
-    public final j1.f_2<Z> getResourceEncoder() {
+    public final ResourceEncoder<Z> getResourceEncoder() {
         return this.dataProvider.getResourceEncoder();
     }
 }

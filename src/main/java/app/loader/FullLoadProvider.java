@@ -1,12 +1,13 @@
 package app.loader;
 
-import p1.l;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Adds a model loader typed on A and T and a transcoder typed on Z and R to the codec set.
  */
 public interface FullLoadProvider<A, T, Z, R> extends CodecProvider<T, Z> {
-    l<A, T> getModelLoader();
+    ModelLoader<A, T> getModelLoader();
 
-    y1.c_2<Z, R> getTranscoder();
+    ResourceTranscoder<Z, R> getTranscoder();
 }

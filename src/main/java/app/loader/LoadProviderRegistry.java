@@ -1,21 +1,21 @@
 package app.loader;
 
-import g2.g_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.HashMap;
 
 public final class LoadProviderRegistry {
-    public final HashMap<g_2, CodecProvider<?, ?>> providers = new HashMap<>();
+    public final HashMap<MultiClassKey, CodecProvider<?, ?>> providers = new HashMap<>();
 
     /**
-     * Keyed on the (cls, cls2) pair. A later call with an equal key replaces the earlier provider.
+     * Keyed on the (dataClass, resourceClass) pair. A later call with an equal key replaces the earlier provider.
      */
-    public final <T, Z> void register(Class<T> cls, Class<Z> cls2, CodecProvider<T, Z> codecProvider) {
-        this.providers.put(new g_2(cls, cls2), codecProvider);
+    public final <T, Z> void register(Class<T> dataClass, Class<Z> resourceClass, CodecProvider<T, Z> codecProvider) {
+        this.providers.put(new MultiClassKey(dataClass, resourceClass), codecProvider);
     }
 
     public LoadProviderRegistry() {
     }
 
-    public static final g_2 emptyKey = new g_2();
+    public static final MultiClassKey emptyKey = new MultiClassKey();
 }

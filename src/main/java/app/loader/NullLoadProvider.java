@@ -1,5 +1,9 @@
 package app.loader;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.io.File;
 
 /**
@@ -9,22 +13,22 @@ public final class NullLoadProvider<T, Z> implements CodecProvider<T, Z> {
     public static final NullLoadProvider INSTANCE = new NullLoadProvider<>();
 
     @Override
-    public final j1.b_2<T> getSourceEncoder() {
+    public final Encoder<T> getSourceEncoder() {
         return null;
     }
 
     @Override
-    public final j1.e_2<T, Z> getSourceDecoder() {
+    public final ResourceDecoder<T, Z> getSourceDecoder() {
         return null;
     }
 
     @Override
-    public final j1.e_2<File, Z> getCacheDecoder() {
+    public final ResourceDecoder<File, Z> getCacheDecoder() {
         return null;
     }
 
     @Override
-    public final j1.f_2<Z> getResourceEncoder() {
+    public final ResourceEncoder<Z> getResourceEncoder() {
         return null;
     }
 }

@@ -1,16 +1,20 @@
 package app.loader;
 
-import java.io.File;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import p1.l;
+import java.io.File;
 
 /**
  * Delegates everything to base, except the source decoder and encoder: when decoder or encoder is
  * non-null, it takes precedence over base.
  */
 public final class ProviderWrapper<A, T, Z, R> implements FullLoadProvider<A, T, Z, R>, Cloneable {
-    public j1.e_2<T, Z> decoder;
-    public j1.b_2<T> encoder;
+    public ResourceDecoder<T, Z> decoder;
+    public Encoder<T> encoder;
     public final FullLoadProvider<A, T, Z, R> base;
 
     public ProviderWrapper(FullLoadProvider<A, T, Z, R> fullLoadProvider) {
@@ -18,8 +22,8 @@ public final class ProviderWrapper<A, T, Z, R> implements FullLoadProvider<A, T,
     }
 
     @Override
-    public final j1.e_2<T, Z> getSourceDecoder() {
-        j1.e_2<T, Z> sourceDecoder = decoder;
+    public final ResourceDecoder<T, Z> getSourceDecoder() {
+        ResourceDecoder<T, Z> sourceDecoder = decoder;
         if (sourceDecoder != null) {
             return sourceDecoder;
         }
@@ -27,8 +31,8 @@ public final class ProviderWrapper<A, T, Z, R> implements FullLoadProvider<A, T,
     }
 
     @Override
-    public final j1.b_2<T> getSourceEncoder() {
-        j1.b_2<T> sourceEncoder = encoder;
+    public final Encoder<T> getSourceEncoder() {
+        Encoder<T> sourceEncoder = encoder;
         if (sourceEncoder != null) {
             return sourceEncoder;
         }
@@ -36,22 +40,22 @@ public final class ProviderWrapper<A, T, Z, R> implements FullLoadProvider<A, T,
     }
 
     @Override
-    public final y1.c_2<Z, R> getTranscoder() {
+    public final ResourceTranscoder<Z, R> getTranscoder() {
         return base.getTranscoder();
     }
 
     @Override
-    public final j1.e_2<File, Z> getCacheDecoder() {
+    public final ResourceDecoder<File, Z> getCacheDecoder() {
         return base.getCacheDecoder();
     }
 
     @Override
-    public final j1.f_2<Z> getResourceEncoder() {
+    public final ResourceEncoder<Z> getResourceEncoder() {
         return base.getResourceEncoder();
     }
 
     @Override
-    public final l<A, T> getModelLoader() {
+    public final ModelLoader<A, T> getModelLoader() {
         return base.getModelLoader();
     }
 

@@ -3,7 +3,7 @@ package app.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import g2.g_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import org.junit.Test;
 
@@ -19,6 +19,6 @@ public class LoadProviderRegistryTest {
         registry.register(Integer.class, String.class, new NullLoadProvider<>());
 
         assertEquals(2, registry.providers.size());
-        assertSame(second, registry.providers.get(new g_2(String.class, Integer.class)));
+        assertSame(second, registry.providers.get(new MultiClassKey(String.class, Integer.class)));
     }
 }

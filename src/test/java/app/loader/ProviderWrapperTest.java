@@ -3,17 +3,19 @@ package app.loader;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.model.ModelLoader;
+
+import java.io.OutputStream;
+
 import org.junit.Test;
 
 public class ProviderWrapperTest {
     @Test
     public void ownEncoderComesFirstAndTheRestFromBase() {
-        p1.l<String, String> loader = new p1.l<>() {
-        };
-        j1.b_2<String> inner = new j1.b_2<>() {
-        };
-        j1.b_2<String> outer = new j1.b_2<>() {
-        };
+        ModelLoader<String, String> loader = (model, width, height) -> null;
+        Encoder<String> inner = new NoEncoder();
+        Encoder<String> outer = new NoEncoder();
         ProviderWrapper<String, String, String, String> codecs =
                 new ProviderWrapper<>(new CompositeLoadProvider<>(loader, null, NullLoadProvider.INSTANCE));
         codecs.encoder = inner;
@@ -26,6 +28,18 @@ public class ProviderWrapperTest {
         assertSame(outer, wrapper.getSourceEncoder());
         assertSame(inner, copy.getSourceEncoder());
         assertSame(loader, copy.getModelLoader());
+    }
+
+    static final class NoEncoder implements Encoder<String> {
+        @Override
+        public boolean encode(String data, OutputStream os) {
+            return false;
+        }
+
+        @Override
+        public String getId() {
+            return "";
+        }
     }
 
     @Test
