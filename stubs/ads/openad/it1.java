@@ -24,7 +24,7 @@ public final class it1 {
         pending = () -> {
             pending = null;
             if (delegate.listener != null) {
-                delegate.listener.f();
+                delegate.listener.onAdLoaded();
             }
         };
         if (!paused) {

@@ -1,31 +1,31 @@
 package app.fragments;
 
-import k2.c_2;
-import k2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class HomeAdListener extends c_2 {
+public final class HomeAdListener extends AdListener {
     public final HomeFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void c(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override
-    public final void e() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void f() {
-        // 0 is View.VISIBLE. Only f() changes anything; the other callbacks do nothing.
+    public final void onAdLoaded() {
+        // 0 is View.VISIBLE. Only onAdLoaded() changes anything; the other callbacks do nothing.
         fragment.adView.setVisibility(0);
     }
 
     @Override
-    public final void g() {
+    public final void onAdClicked() {
     }
 
     public HomeAdListener(HomeFragment homeFragment) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import adapter.TypesCursorAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 
@@ -24,8 +25,6 @@ import ads.openad.it1;
 import ads.openad.yu1;
 
 import java.util.Objects;
-
-import k2.e_2;
 
 import v4.DatabaseHelper;
 
@@ -62,11 +61,11 @@ public class HomeFragment extends Fragment {
         TypesCursorAdapter homeCursorAdapter = new TypesCursorAdapter(this.k(), rawQuery);
         this.recyclerView.setAdapter(homeCursorAdapter);
         this.adView = (AdView) inflate.findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
-        // The listener is attached before a(request) so callbacks for this request reach it.
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        // The listener is attached before loadAd(request) so callbacks for this request reach it.
         this.adView.setAdListener(new HomeAdListener(this));
-        this.adView.a(request);
+        this.adView.loadAd(request);
         return inflate;
     }
 

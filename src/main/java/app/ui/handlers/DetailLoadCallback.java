@@ -2,8 +2,8 @@ package app.ui.handlers;
 
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity;
 
-import app.ads.AdListener;
-import app.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the detail banner only once an ad has loaded.
@@ -16,7 +16,7 @@ public final class DetailLoadCallback extends AdListener {
     }
 
     @Override // AdListener
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 
     @Override // AdListener

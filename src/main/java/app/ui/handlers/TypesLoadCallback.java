@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity;
 
-import app.ads.AdListener;
-import app.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the types screen banner only after an ad loads.
@@ -23,7 +23,7 @@ public final class TypesLoadCallback extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override

@@ -7,9 +7,6 @@ import android.widget.FrameLayout;
 
 import ads.openad.yu1;
 
-import k2.c_2;
-import k2.e_2;
-
 public class AdView extends FrameLayout {
     public final yu1 c_4 = new yu1();
 
@@ -17,11 +14,11 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         c_4.listener = listener;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         c_4.a(request);
     }
 }

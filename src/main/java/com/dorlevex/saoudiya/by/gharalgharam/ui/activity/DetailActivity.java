@@ -17,7 +17,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -27,8 +29,6 @@ import app.ui.handlers.DetailLoadCallback;
 import app.ui.handlers.OptionsActivity;
 
 import app.state.AppState;
-
-import k2.j_2;
 
 import v4.DatabaseHelper;
 
@@ -50,7 +50,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
     public DatabaseHelper dbHelper;
     public Remedy currentRemedy;
     public int itemPosition=0;
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int adCounter=0;
     public ImageView contentImage;
     public AdView adView;
@@ -86,10 +86,10 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
         // the first lookup finds no row, the screen stays empty and no toast is shown.
         loadRemedy(0,0);
         adView=findViewById(R.id.adView);
-        k2.e_2.a_2 builder = new k2.e_2.a_2();
-        k2.e_2 adRequest = new k2.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         adView.setAdListener(new DetailLoadCallback(this));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // Starts loading an interstitial early so one may be ready by the fifth next tap or a back
         // press.
         showAd();
@@ -278,17 +278,17 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
      */
     public final void showAd(){
         Log.d("TAG", "showAd");
-        interstitialAd=new j_2(getApplicationContext());
-        interstitialAd.d(getResources().getString(R.string.interstitial_add_id));
-        k2.e_2.a_2 adRequestBulder = new k2.e_2.a_2();
-        k2.e_2 adRequestT = adRequestBulder.a();
-        interstitialAd.b(adRequestT);
+        interstitialAd=new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_add_id));
+        AdRequest.Builder adRequestBulder = new AdRequest.Builder();
+        AdRequest adRequestT = adRequestBulder.build();
+        interstitialAd.loadAd(adRequestT);
     }
 
     public final void showInterstitial() {
 
-        if (interstitialAd.a())
-            interstitialAd.f();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             Log.d("ActivityNewsDetail", "AdMob Interstitial is Disabled");
     }

@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.o_2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 
 import app.ui.handlers.SplashWarmup;
@@ -30,10 +34,6 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import k2.c_2;
-import k2.j_2;
-import k2.k_2;
-
 /**
  * Shows a progress bar for up to about 10 seconds (100 ticks of 100 ms) while an interstitial
  * loads. Each exit path starts MainActivity and finishes this screen.
@@ -48,7 +48,7 @@ public class Splashscreen extends i_2 {
     public ProgressBar progressBar;
     public int progress = 0;
     public Timer progressTimer;
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Timer adTimeoutTimer = new Timer();
     public boolean paused = false;
 
@@ -89,14 +89,14 @@ public class Splashscreen extends i_2 {
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#d02424"), PorterDuff.Mode.SRC_ATOP);
         TextView textView1 = findViewById(R.id.textview);
         progressTimer = new Timer();
-        interstitialAd = new j_2(this);
-        interstitialAd.d(getString(R.string.interstitial_add_id));
-        k2.e_2.a_2 builder = new k2.e_2.a_2();
-        k2.e_2 adRequestT = new k2.e_2(builder);
-        interstitialAd.b(adRequestT);
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_add_id));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequestT = new AdRequest(builder);
+        interstitialAd.loadAd(adRequestT);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c(k_2 i) {
+            public void onAdFailedToLoad(LoadAdError i) {
                 // onResume may have opened MainActivity already.
                 if (!isFinishing()) {
                     startActivity(new Intent(Splashscreen.this, MainActivity.class));
@@ -105,18 +105,18 @@ public class Splashscreen extends i_2 {
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 if (!paused) {
                     // The ad is shown here only while in the foreground; after onPause, onResume
                     // shows it instead.
                     adTimeoutTimer.cancel();
-                    interstitialAd.f();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 if (!isFinishing()) {
                     startActivity(new Intent(Splashscreen.this, MainActivity.class));
                     finish();
@@ -160,8 +160,8 @@ public class Splashscreen extends i_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else if (paused && !isFinishing()) {
             startActivity(new Intent(this, MainActivity.class));
             finish();

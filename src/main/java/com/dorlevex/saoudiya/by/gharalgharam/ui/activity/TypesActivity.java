@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.dorlevex.saoudiya.by.gharalgharam.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.state.AppState;
@@ -62,7 +63,7 @@ public class TypesActivity extends OptionsActivity {
         listView.setOnItemClickListener(new TypeClickListener(this));
         adView = findViewById(R.id.adView);
         adView.setAdListener(new TypesLoadCallback(this));
-        adView.a(new k2.e_2(new k2.e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     @Override

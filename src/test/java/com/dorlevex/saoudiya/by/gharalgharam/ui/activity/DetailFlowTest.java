@@ -15,6 +15,7 @@ import android.widget.ListView;
 import app.state.AppState;
 
 import com.dorlevex.saoudiya.by.gharalgharam.R;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,14 +75,14 @@ public class DetailFlowTest {
     @Test
     public void everyFifthNextShowsTheInterstitialAndLoadsAnother() {
         DetailActivity detail = detail(0, 0);
-        k2.j_2 first = detail.interstitialAd;
-        assertTrue(first.a());
+        InterstitialAd first = detail.interstitialAd;
+        assertTrue(first.isLoaded());
         for (int i = 0; i < 4; i++) {
             detail.nextButton.performClick();
         }
-        assertTrue(first.a());
+        assertTrue(first.isLoaded());
         detail.nextButton.performClick();
-        assertFalse(first.a());
+        assertFalse(first.isLoaded());
         assertEquals(0, detail.adCounter);
         assertTrue(detail.interstitialAd != first);
     }
@@ -150,13 +151,13 @@ public class DetailFlowTest {
     public void backShowsAnInterstitialOnTheFirstAndEveryFifthPress() {
         Splashscreen.adShowCounter = 0;
         DetailActivity detail = detail(0, 0);
-        k2.j_2 ad = detail.interstitialAd;
+        InterstitialAd ad = detail.interstitialAd;
         detail.onBackPressed();
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
         assertTrue(detail.isFinishing());
         DetailActivity second = detail(0, 0);
         second.onBackPressed();
-        assertTrue(second.interstitialAd.a());
+        assertTrue(second.interstitialAd.isLoaded());
         assertEquals(2, Splashscreen.adShowCounter);
     }
 }

@@ -1,51 +1,51 @@
-// Stand-in for the ads SDK's interstitial ad (shortened name j_2): a load reports a blank ad loaded on the main looper; showing it reports it closed.
-package k2;
+// Stand-in for the ads SDK's interstitial ad: a load reports a blank ad loaded on the main looper; showing it reports it closed.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class j_2 {
+public final class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String unitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void d(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (unitId == null) {
             throw new IllegalStateException("The ad unit ID must be set before loading an ad.");
         }
         handler.post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.f();
+                listener.onAdLoaded();
             }
         });
     }
 
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         handler.post(() -> {
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         });
     }
