@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.state.AppState;
@@ -67,7 +68,7 @@ public final class TypesCursorAdapter extends CursorRecyclerViewAdapter {
             Intent intent = new Intent(context, TypesActivity.class);
             // The position is passed through static AppState, not through the intent.
             AppState.categoryIndex = position;
-            z.a_2.a_3.b(context, intent, null);
+            ContextCompat.startActivity(context, intent, null);
 
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI library's fragment transaction: its ops run on commit d(); op 2 replaces the container's fragments.
+// Stand-in for the UI library's fragment transaction: its ops run on commit(); op 2 replaces the container's fragments.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class BackStackRecord {
         ops.add(() -> manager.add(containerId, fragment, tag, op == 2, mEnterAnim));
     }
 
-    public void d() {
+    public void commit() {
         for (Runnable op : ops) {
             op.run();
         }

@@ -9,45 +9,45 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    public FragmentHostCallback u_3;
-    public View H;
-    // D: has an options menu; m_2: added; A: hidden; F: the lifecycle call reached this class.
-    public boolean D;
-    public boolean m_2;
-    public boolean A;
-    public boolean F;
+    public FragmentHostCallback mHost;
+    public View mView;
+    // mCalled: the lifecycle call reached this class.
+    public boolean mHasMenu;
+    public boolean mAdded;
+    public boolean mHidden;
+    public boolean mCalled;
     String tag;
     int containerId;
 
-    public void B(Bundle savedInstanceState) {
-        F = true;
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void K() {
-        F = true;
+    public void onResume() {
+        mCalled = true;
     }
 
-    public void J() {
-        F = true;
+    public void onPause() {
+        mCalled = true;
     }
 
-    public void D() {
-        F = true;
+    public void onDestroy() {
+        mCalled = true;
     }
 
-    public boolean I(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         return false;
     }
 
-    public final FragmentActivity g() {
-        return u_3 == null ? null : u_3.activity;
+    public final FragmentActivity getActivity() {
+        return mHost == null ? null : mHost.activity;
     }
 
-    public final Context k() {
-        return u_3 == null ? null : u_3.d;
+    public final Context getContext() {
+        return mHost == null ? null : mHost.mContext;
     }
 }

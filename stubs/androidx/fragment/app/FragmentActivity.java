@@ -12,10 +12,6 @@ public class FragmentActivity extends i_2 {
         return fragments;
     }
 
-    public FragmentManager p() {
-        return fragments;
-    }
-
     @Override
     protected void onPostResume() {
         super.onPostResume();

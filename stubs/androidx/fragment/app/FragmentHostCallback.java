@@ -4,15 +4,15 @@ package androidx.fragment.app;
 import android.content.Context;
 
 public class FragmentHostCallback {
-    public final Context d;
+    public final Context mContext;
     final FragmentActivity activity;
 
     FragmentHostCallback(FragmentActivity activity) {
         this.activity = activity;
-        d = activity;
+        mContext = activity;
     }
 
-    public void K() {
+    public void onSupportInvalidateOptionsMenu() {
         activity.invalidateOptionsMenu();
     }
 }

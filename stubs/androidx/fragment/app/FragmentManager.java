@@ -18,7 +18,7 @@ public class FragmentManager {
         host = new FragmentHostCallback(activity);
     }
 
-    public Fragment F(String tag) {
+    public Fragment findFragmentByTag(String tag) {
         for (Fragment fragment : added) {
             if (tag != null && tag.equals(fragment.tag)) {
                 return fragment;
@@ -36,61 +36,61 @@ public class FragmentManager {
                 }
             }
         }
-        fragment.u_3 = host;
+        fragment.mHost = host;
         fragment.tag = tag;
         fragment.containerId = containerId;
-        fragment.m_2 = true;
+        fragment.mAdded = true;
         added.add(fragment);
-        run(fragment, () -> fragment.B(null), "B");
-        fragment.H = fragment.onCreateView(LayoutInflater.from(host.activity), container, null);
-        if (fragment.H != null) {
-            container.addView(fragment.H);
+        run(fragment, () -> fragment.onCreate(null), "onCreate");
+        fragment.mView = fragment.onCreateView(LayoutInflater.from(host.activity), container, null);
+        if (fragment.mView != null) {
+            container.addView(fragment.mView);
             if (enterAnim != 0) {
-                fragment.H.startAnimation(AnimationUtils.loadAnimation(host.activity, enterAnim));
+                fragment.mView.startAnimation(AnimationUtils.loadAnimation(host.activity, enterAnim));
             }
         }
         if (resumed) {
-            run(fragment, fragment::K, "K");
+            run(fragment, fragment::onResume, "onResume");
         }
     }
 
     private void remove(Fragment fragment, ViewGroup container) {
         if (resumed) {
-            run(fragment, fragment::J, "J");
+            run(fragment, fragment::onPause, "onPause");
         }
-        run(fragment, fragment::D, "D");
-        if (fragment.H != null) {
-            container.removeView(fragment.H);
+        run(fragment, fragment::onDestroy, "onDestroy");
+        if (fragment.mView != null) {
+            container.removeView(fragment.mView);
         }
-        fragment.m_2 = false;
-        fragment.u_3 = null;
+        fragment.mAdded = false;
+        fragment.mHost = null;
         added.remove(fragment);
     }
 
     void resume() {
         resumed = true;
         for (Fragment fragment : new ArrayList<>(added)) {
-            run(fragment, fragment::K, "K");
+            run(fragment, fragment::onResume, "onResume");
         }
     }
 
     void pause() {
         resumed = false;
         for (Fragment fragment : new ArrayList<>(added)) {
-            run(fragment, fragment::J, "J");
+            run(fragment, fragment::onPause, "onPause");
         }
     }
 
     void destroy() {
         for (Fragment fragment : new ArrayList<>(added)) {
-            run(fragment, fragment::D, "D");
+            run(fragment, fragment::onDestroy, "onDestroy");
         }
         added.clear();
     }
 
     boolean optionsItemSelected(MenuItem item) {
         for (Fragment fragment : added) {
-            if (fragment.D && !fragment.A && fragment.I(item)) {
+            if (fragment.mHasMenu && !fragment.mHidden && fragment.onOptionsItemSelected(item)) {
                 return true;
             }
         }
@@ -98,9 +98,9 @@ public class FragmentManager {
     }
 
     private static void run(Fragment fragment, Runnable step, String name) {
-        fragment.F = false;
+        fragment.mCalled = false;
         step.run();
-        if (!fragment.F) {
+        if (!fragment.mCalled) {
             throw new IllegalStateException("Fragment " + fragment + " did not call through to super." + name + "()");
         }
     }

@@ -39,10 +39,10 @@ public class BookmarkFragment extends Fragment {
         this.listView = (ListView) inflate.findViewById(R.id.card_listView);
         Toolbar toolbar = (Toolbar) inflate.findViewById(R.id.toolbar);
         toolbar.setVisibility(View.GONE);
-        // K() uses db and adapter, which are both assigned only here. Calling K() before this
+        // onResume() uses db and adapter, which are both assigned only here. Calling it before this
         // method fails on null.
-        this.db = new DatabaseHelper(g());
-        Context context = k();
+        this.db = new DatabaseHelper(getActivity());
+        Context context = getContext();
         adapter = new CardListAdapter(context);
         List<Bookmark> bookmarks = Bookmark.fromCursor(this.db.getBookmarks());
         if (bookmarks != null) {
@@ -60,10 +60,10 @@ public class BookmarkFragment extends Fragment {
     }
 
     @Override
-    public final void K() {
-        super.K();
+    public final void onResume() {
+        super.onResume();
         Log.d("called", "called");
-        FragmentActivity activity = this.g();
+        FragmentActivity activity = this.getActivity();
         // clear() empties only ArrayAdapter's own storage: the rows shown come from the adapter's
         // items, which stay.
         adapter.clear();
@@ -71,7 +71,7 @@ public class BookmarkFragment extends Fragment {
         // With no bookmarks, everything in R.id.container is swapped for the no_bookmark layout,
         // and that layout's toolbar is hidden.
         if (Bookmark.fromCursor(this.db.getBookmarks()).isEmpty()) {
-            ViewGroup viewGroup = (ViewGroup) this.H.findViewById(R.id.container);
+            ViewGroup viewGroup = (ViewGroup) this.mView.findViewById(R.id.container);
             viewGroup.removeAllViews();
             Toolbar toolbar = (Toolbar) LayoutInflater.from(activity).inflate(R.layout.no_bookmark, viewGroup).findViewById(R.id.toolbar);
             toolbar.setVisibility(View.GONE);

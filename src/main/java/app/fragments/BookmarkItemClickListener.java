@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 
 import adapter.CardListAdapter;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 
@@ -37,14 +38,13 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         AppState.categoryIndex = ((Bookmark) list.get(position)).category;
         // Bookmark numbers start at 1 and subTypeId at 0, e.g. number 3 gives subTypeId 2.
         AppState.subTypeId = ((Bookmark) list.get(position)).number - 1;
-        Intent intent = new Intent(target.k(), DetailActivity.class);
-        FragmentHostCallback host = target.u_3;
+        Intent intent = new Intent(target.getContext(), DetailActivity.class);
+        FragmentHostCallback host = target.mHost;
         // The launch needs the host's context. A fragment with no host throws
         // IllegalStateException instead.
         if (host != null) {
-            Context context = host.d;
-            Object lock = z.a_2.a;
-            z.a_2.a_3.b(context, intent, null);
+            Context context = host.mContext;
+            ContextCompat.startActivity(context, intent, null);
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("Fragment ");

@@ -36,15 +36,15 @@ public class HomeFragment extends Fragment {
     public boolean isListLayout = false;
 
     @Override
-    public final void B(Bundle bundle) {
-        super.B(bundle);
-        // D is set at most once. host.K() runs only when a host is present, m_2 is true and A is
-        // false.
-        if (!this.D) {
-            this.D = true;
-            FragmentHostCallback host = this.u_3;
-            if (host != null && this.m_2 && !this.A) {
-                host.K();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // mHasMenu is set at most once. The host's menu is invalidated only when a host is present,
+        // the fragment is added and not hidden.
+        if (!this.mHasMenu) {
+            this.mHasMenu = true;
+            FragmentHostCallback host = this.mHost;
+            if (host != null && this.mAdded && !this.mHidden) {
+                host.onSupportInvalidateOptionsMenu();
             }
         }
     }
@@ -53,12 +53,12 @@ public class HomeFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_home, container, false);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler);
-        SQLiteDatabase readableDatabase = new DatabaseHelper(this.k()).getReadableDatabase();
+        SQLiteDatabase readableDatabase = new DatabaseHelper(this.getContext()).getReadableDatabase();
         // The cursor is handed to the adapter, and this method does not close it.
         Cursor rawQuery = readableDatabase.rawQuery("SELECT  * FROM REMEDIE_TYPE", null);
         this.layoutManager = new StaggeredGridLayoutManager();
         this.recyclerView.setLayoutManager(this.layoutManager);
-        TypesCursorAdapter homeCursorAdapter = new TypesCursorAdapter(this.k(), rawQuery);
+        TypesCursorAdapter homeCursorAdapter = new TypesCursorAdapter(this.getContext(), rawQuery);
         this.recyclerView.setAdapter(homeCursorAdapter);
         this.adView = (AdView) inflate.findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -70,11 +70,11 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * D, J and K reach the ad manager through adView.c_4.h. Each skips silently when adView or the
+     * onDestroy, onPause and onResume reach the ad manager through adView.c_4.h. Each skips silently when adView or the
      * manager is null.
      */
     @Override
-    public final void D() {
+    public final void onDestroy() {
         AdView adView2 = this.adView;
         if (adView2 != null) {
             yu1 delegate = adView2.c_4;
@@ -90,12 +90,12 @@ public class HomeFragment extends Fragment {
                 o_2.k("#007 Could not call remote method.", e);
             }
         }
-        // F is set even when adView is null or the remote call failed.
-        this.F = true;
+        // mCalled is set even when adView is null or the remote call failed.
+        this.mCalled = true;
     }
 
     @Override
-    public final void J() {
+    public final void onPause() {
         AdView adView2 = this.adView;
         if (adView2 != null) {
             yu1 delegate = adView2.c_4;
@@ -109,12 +109,12 @@ public class HomeFragment extends Fragment {
                 o_2.k("#007 Could not call remote method.", e);
             }
         }
-        this.F = true;
+        this.mCalled = true;
     }
 
     @Override
-    public final void K() {
-        super.K();
+    public final void onResume() {
+        super.onResume();
         AdView adView2 = this.adView;
         if (adView2 != null) {
             yu1 delegate = adView2.c_4;
@@ -135,7 +135,7 @@ public class HomeFragment extends Fragment {
      * title describe what the next tap switches to.
      */
     @Override
-    public final boolean I(MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() != R.id.action_view) {
             return false;
         }

@@ -41,6 +41,6 @@ public final class FragmentSwitcher implements Runnable {
         transaction.mPopExitAnim = 0;
         // The tag lets the fragment be found again by tag later.
         transaction.doAddOp(R.id.frame, fragment, com.dorlevex.saoudiya.by.gharalgharam.ui.activity.MainActivity.currentFragmentTag, 2);
-        transaction.d();
+        transaction.commit();
     }
 }

@@ -145,7 +145,7 @@ public class MainActivity extends OptionsActivity   {
         navigationView.getMenu().getItem(selectedNavItem).setChecked(true);
         // If a fragment with this tag is already attached, only the drawer closes and nothing new
         // is posted.
-        if (p().F(currentFragmentTag) != null) {
+        if (getSupportFragmentManager().findFragmentByTag(currentFragmentTag) != null) {
             drawerLayout.d(false);
             return;
         }

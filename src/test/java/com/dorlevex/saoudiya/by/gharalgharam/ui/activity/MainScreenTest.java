@@ -53,7 +53,7 @@ public class MainScreenTest {
     @Test
     public void gridListToggleSwitchesTheHomeColumns() {
         MainActivity main = start();
-        HomeFragment home = (HomeFragment) main.p().F("home");
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
         shadowOf(main).clickMenuItem(R.id.action_view);
         assertTrue(home.isListLayout);
         assertEquals(2, laidOut(main).getNumColumns());
@@ -76,14 +76,14 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.drawerLayout.n());
         assertEquals("Bookmarks", title(main));
-        assertNotNull(main.p().F("bookmarks"));
-        assertNull(main.p().F("home"));
-        assertTrue(main.p().F("bookmarks") instanceof BookmarkFragment);
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("bookmarks"));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("home"));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("bookmarks") instanceof BookmarkFragment);
 
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Remedies", title(main));
-        assertNotNull(main.p().F("home"));
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("home"));
         assertFalse(main.isFinishing());
     }
 
