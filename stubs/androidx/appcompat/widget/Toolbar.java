@@ -1,4 +1,4 @@
-// Stand-in for the UI library's toolbar: the framework Toolbar, set as action bar through d.i_2.u.
+// Stand-in for the UI library's toolbar: the framework Toolbar, set as action bar through AppCompatActivity.setSupportActionBar.
 package androidx.appcompat.widget;
 
 import android.content.Context;

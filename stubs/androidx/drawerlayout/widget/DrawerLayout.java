@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    public List<DrawerListener> v;
+    public List<DrawerListener> mListeners;
     private View drawer;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
@@ -30,7 +30,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public boolean n() {
+    public boolean isOpen() {
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
@@ -38,21 +38,21 @@ public class DrawerLayout extends FrameLayout {
         show(true);
     }
 
-    public void b() {
+    public void close() {
         show(false);
     }
 
-    public void d(boolean animate) {
+    public void closeDrawers(boolean peekingOnly) {
         show(false);
     }
 
     private void show(boolean open) {
-        if (drawer == null || n() == open) {
+        if (drawer == null || isOpen() == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (v != null) {
-            for (DrawerListener listener : v) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 if (open) {
                     listener.onDrawerOpened();
                 } else {

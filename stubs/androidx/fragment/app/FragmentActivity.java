@@ -1,11 +1,11 @@
-// Stand-in for the UI library's fragment activity: a d.i_2 whose fragments follow its resume, pause, destroy and option items.
+// Stand-in for the UI library's fragment activity: an AppCompatActivity whose fragments follow its resume, pause, destroy and option items.
 package androidx.fragment.app;
 
 import android.view.MenuItem;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class FragmentActivity extends i_2 {
+public class FragmentActivity extends AppCompatActivity {
     private final FragmentManager fragments = new FragmentManager(this);
 
     public FragmentManager getSupportFragmentManager() {

@@ -2,16 +2,17 @@ package app.ui.handlers;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.base.DrawerToggleBase;
+import com.dorlevex.saoudiya.by.gharalgharam.R;
 
-public final class DrawerToggle extends DrawerToggleBase {
+public final class DrawerToggle extends ActionBarDrawerToggle {
 
     public DrawerToggle(
             Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        super(activity, drawerLayout, toolbar);
+        super(activity, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
     }
 
     @Override

@@ -38,9 +38,9 @@ public class BookmarkActivity extends OptionsActivity   {
         mListView = findViewById(R.id.card_listView);
         dbHelper = new DatabaseHelper(this);
         Toolbar toolbar =  findViewById(R.id.toolbar);
-        u(toolbar);
-        t().m(true);
-        t().p(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         Context mContext = getApplicationContext();
         bookmarkAdapter = new CardListAdapter(mContext);
         List<Bookmark> bookMarkList = Bookmark.fromCursor(dbHelper.getBookmarks());
@@ -58,7 +58,7 @@ public class BookmarkActivity extends OptionsActivity   {
     }
 
     @Override
-    public final Intent i() {
+    public final Intent getSupportParentActivityIntent() {
         // Resolves the "ParentClassName" extra under the package prefix;
         // "ui.activity.MainActivity" gives the full class name. An unknown or absent extra becomes
         // a ClassNotFoundException and null is returned.
@@ -94,9 +94,9 @@ public class BookmarkActivity extends OptionsActivity   {
             // be found and set up again.
             setContentView(R.layout.no_bookmark);
             Toolbar toolbar =  findViewById(R.id.toolbar);
-            u(toolbar);
-            t().m(true);
-            t().p(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 }

@@ -76,9 +76,9 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
         bookmarkButton.setOnClickListener(this);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         collapsingToolbar =  findViewById(R.id.toolbar_layout);
-        u(toolbar);
-        t().m(true);
-        t().p(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         Typeface font = Typeface.createFromAsset(getAssets(),  "fonts/rama.ttf");
         collapsingToolbar.setCollapsedTitleTypeface(font);
         collapsingToolbar.setExpandedTitleTypeface(font);

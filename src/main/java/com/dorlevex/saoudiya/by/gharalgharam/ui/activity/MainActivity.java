@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -65,7 +67,7 @@ public class MainActivity extends OptionsActivity   {
             callback.secondView.setVisibility(View.VISIBLE);}
         toolbar = findViewById(R.id.toolbar);
         toolbarTitle= findViewById(R.id.toolbar_title);
-        u(toolbar);
+        setSupportActionBar(toolbar);
         handler = new Handler(Looper.getMainLooper());
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView =  findViewById(R.id.nav_view);
@@ -74,25 +76,25 @@ public class MainActivity extends OptionsActivity   {
         requestBuilder.l = 0.5F;
         requestBuilder.s = 1;
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
-        d.c_2 mDrawerListener = new DrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle mDrawerListener = new DrawerToggle(this, drawerLayout, toolbar);
         // register the toggle with the drawer and sync its indicator to the drawer state
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.v.add(mDrawerListener);
+        drawerLayout.mListeners.add(mDrawerListener);
         // The drawer may already be open, so the toggle is set to 1 or 0 before any slide event
         // arrives.
-        mDrawerListener.e(mDrawerListener.b.n() ? 1.0F : 0.0F);
-        if (mDrawerListener.e) {
-            f.e_2 indicator = mDrawerListener.c;
-            int descriptionRes = mDrawerListener.b.n() ? mDrawerListener.g : mDrawerListener.f;
+        mDrawerListener.setPosition(mDrawerListener.drawerLayout.isOpen() ? 1.0F : 0.0F);
+        if (mDrawerListener.animateIndicator) {
+            DrawerArrowDrawable indicator = mDrawerListener.slider;
+            int descriptionRes = mDrawerListener.drawerLayout.isOpen() ? mDrawerListener.openDescRes : mDrawerListener.closedDescRes;
             // Warns only once per toggle, because the flag set below stops it repeating.
-            if (!mDrawerListener.h && !mDrawerListener.a.b()) {
+            if (!mDrawerListener.warnedForDisplayHomeAsUp && !mDrawerListener.delegate.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                mDrawerListener.h = true;
+                mDrawerListener.warnedForDisplayHomeAsUp = true;
             }
-            mDrawerListener.a.a(indicator, descriptionRes);
+            mDrawerListener.delegate.setActionBarUpIndicator(indicator, descriptionRes);
         }
         // Only a fresh start resets to home and loads it. On recreation the saved fragments are
         // restored and the static selection is kept.
@@ -112,8 +114,8 @@ public class MainActivity extends OptionsActivity   {
             currentFragmentTag ="home";
             loadSelectedFragment();
         }else {
-            if (drawerLayout.n()) {
-                drawerLayout.b();
+            if (drawerLayout.isOpen()) {
+                drawerLayout.close();
             } else {
                 final boolean disabled = prefs.getBoolean("DISABLED", false);
                 final int launches = prefs.getInt("LAUNCHES", 0);
@@ -146,14 +148,14 @@ public class MainActivity extends OptionsActivity   {
         // If a fragment with this tag is already attached, only the drawer closes and nothing new
         // is posted.
         if (getSupportFragmentManager().findFragmentByTag(currentFragmentTag) != null) {
-            drawerLayout.d(false);
+            drawerLayout.closeDrawers(false);
             return;
         }
         FragmentSwitcher mPendingRunnable = new FragmentSwitcher(this);
         // Posted to the main looper so the switch runs after this call returns and the drawer
         // starts closing at once.
         handler.post(mPendingRunnable);
-        drawerLayout.d(false);
+        drawerLayout.closeDrawers(false);
         invalidateOptionsMenu();
     }
 

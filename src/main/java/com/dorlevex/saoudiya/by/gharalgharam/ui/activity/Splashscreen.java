@@ -18,7 +18,7 @@ import com.dorlevex.saoudiya.by.gharalgharam.R;
 
 import app.ui.handlers.SplashWarmup;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h3.b_2;
 
@@ -38,7 +38,7 @@ import java.util.TimerTask;
  * Shows a progress bar for up to about 10 seconds (100 ticks of 100 ms) while an interstitial
  * loads. Each exit path starts MainActivity and finishes this screen.
  */
-public class Splashscreen extends i_2 {
+public class Splashscreen extends AppCompatActivity {
 
     /**
      * Static, so it lives for the whole process. DetailActivity reads and raises it on back

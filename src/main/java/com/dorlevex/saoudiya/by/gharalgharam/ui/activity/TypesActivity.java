@@ -44,9 +44,9 @@ public class TypesActivity extends OptionsActivity {
             enterTransition.addListener(new TransitionCleanup(this));
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        t().m(true);
-        t().p(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         ArrayList<String> names = new ArrayList<>();
         try (Cursor cursor = new DatabaseHelper(this).getReadableDatabase().rawQuery(
                 "SELECT NAME FROM REMEDIES WHERE TYPE_ID = ? ORDER BY SUB_TYPE_ID",

@@ -44,7 +44,7 @@ public class BookmarksTest {
         shadowOf(detail).clickMenuItem(R.id.action_bookmarks_list);
         Intent open = shadowOf(detail).getNextStartedActivity();
         BookmarkActivity bookmarks = Robolectric.buildActivity(BookmarkActivity.class, open).setup().get();
-        assertEquals(DetailActivity.class.getName(), bookmarks.i().getComponent().getClassName());
+        assertEquals(DetailActivity.class.getName(), bookmarks.getSupportParentActivityIntent().getComponent().getClassName());
         assertEquals("Aloe vera", ((TextView) bookmarks.mListView.getAdapter().getView(0, null, bookmarks.mListView)).getText());
         bookmarks.mListView.performItemClick(bookmarks.mListView, 0, 0);
         assertEquals(2, AppState.categoryIndex);

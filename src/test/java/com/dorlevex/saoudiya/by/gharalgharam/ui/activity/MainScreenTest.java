@@ -70,11 +70,11 @@ public class MainScreenTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(main.drawerLayout.n());
+        assertTrue(main.drawerLayout.isOpen());
         ListView nav = main.findViewById(R.id.nav_view);
         nav.performItemClick(nav, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(main.drawerLayout.n());
+        assertFalse(main.drawerLayout.isOpen());
         assertEquals("Bookmarks", title(main));
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("bookmarks"));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("home"));
@@ -92,7 +92,7 @@ public class MainScreenTest {
         MainActivity main = start();
         main.drawerLayout.open();
         main.onBackPressed();
-        assertFalse(main.drawerLayout.n());
+        assertFalse(main.drawerLayout.isOpen());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         main.onBackPressed();

@@ -1,5 +1,5 @@
-// Stand-in for the UI library's drawer arrow drawable (shortened name e_2): three bars that turn into a back arrow as progress goes from 0 to 1.
-package f;
+// Stand-in for the UI library's drawer arrow drawable: three bars that turn into a back arrow as progress goes from 0 to 1.
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,12 +10,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class e_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
-    public e_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         size = Math.round(24 * density);
         paint.setStyle(Paint.Style.STROKE);
