@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import z1.h_2;
 
-public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.z_2> extends RecyclerView.d_2<VH> {
+public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public Cursor cursor;
     public CursorObserver observer;
     public int idColumn;
@@ -18,7 +18,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.z_2> ext
     public boolean valid;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         if (valid && cursor != null) {
             return cursor.getCount();
         }
@@ -26,7 +26,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.z_2> ext
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         if (valid && cursor != null && cursor.moveToPosition(position)) {
             return cursor.getLong(idColumn);
         }
@@ -34,7 +34,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.z_2> ext
     }
 
     @Override
-    public final void e(VH viewHolder, int position) {
+    public final void onBindViewHolder(VH viewHolder, int position) {
         if (!valid) {
             throw new IllegalStateException("this should only be called when the cursor is valid");
         }
@@ -84,16 +84,16 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.z_2> ext
         @Override
         public void onChanged() {
             super.onChanged();
-            // Any change makes the adapter usable again before d() is called.
+            // Any change makes the adapter usable again before notifyDataSetChanged() is called.
             valid = true;
-            CursorRecyclerViewAdapter.this.d();
+            CursorRecyclerViewAdapter.this.notifyDataSetChanged();
         }
 
         @Override
         public void onInvalidated() {
             super.onInvalidated();
             valid = false;
-            CursorRecyclerViewAdapter.this.d();
+            CursorRecyclerViewAdapter.this.notifyDataSetChanged();
         }
     }
 }

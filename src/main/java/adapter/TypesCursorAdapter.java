@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +26,7 @@ public final class TypesCursorAdapter extends CursorRecyclerViewAdapter {
     public Cursor cursor2;
     public Context context;
 
-    public static final class TypeViewHolder extends RecyclerView.z_2 implements View.OnClickListener {
+    public static final class TypeViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public ImageView imageView;
         public TextView nameView;
@@ -40,9 +38,6 @@ public final class TypesCursorAdapter extends CursorRecyclerViewAdapter {
             v.setOnClickListener(this);
             nameView = v.findViewById(R.id.itemName);
             imageView = v.findViewById(R.id.itemImage);
-
-            Toolbar toolbar = v.findViewById(R.id.toolbar);
-            LinearLayout toolbarLinearLayout = v.findViewById(R.id.itemNameHolder);
         }
 
         @Override
@@ -52,14 +47,14 @@ public final class TypesCursorAdapter extends CursorRecyclerViewAdapter {
             int position = -1;
 
             // Position counts only while this holder is bound to the adapter its RecyclerView shows
-            RecyclerView.d_2 boundAdapter = u;
+            RecyclerView.Adapter boundAdapter = mBindingAdapter;
             if (boundAdapter != null) {
-                RecyclerView recyclerView = t;
+                RecyclerView recyclerView = mOwnerRecyclerView;
                 if (recyclerView != null) {
-                    RecyclerView.d_2 adapter = recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     if (adapter != null) {
-                        int adapterPos = t.H(this);
-                        if (adapterPos != -1 && u == adapter) {
+                        int adapterPos = mOwnerRecyclerView.getAdapterPositionInRecyclerView(this);
+                        if (adapterPos != -1 && mBindingAdapter == adapter) {
                             position = adapterPos;
                         }
                     }
@@ -80,7 +75,7 @@ public final class TypesCursorAdapter extends CursorRecyclerViewAdapter {
     }
 
     @Override
-    public RecyclerView.z_2 f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout;
         Context context = this.context;
         // Night mode is read for every new holder, so the choice applies only to rows created

@@ -1,4 +1,4 @@
-// Stand-in for the UI library's recycler view: a GridView whose adapter d_2 creates and binds holders z_2 for its rows.
+// Stand-in for the UI library's recycler view: a GridView whose Adapter creates and binds ViewHolders for its rows.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -18,36 +18,30 @@ public class RecyclerView extends GridView {
 
     public void setLayoutManager(StaggeredGridLayoutManager layoutManager) {
         layoutManager.view = this;
-        layoutManager.k1(layoutManager.spanCount);
+        layoutManager.setSpanCount(layoutManager.spanCount);
     }
 
     @Override
-    public d_2<?> getAdapter() {
-        return (d_2<?>) super.getAdapter();
+    public Adapter<?> getAdapter() {
+        return (Adapter<?>) super.getAdapter();
     }
 
-    public int H(z_2 holder) {
-        return holder.t == this ? holder.position : -1;
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
+        return holder.mOwnerRecyclerView == this ? holder.position : -1;
     }
 
-    public abstract static class d_2<VH extends z_2> extends BaseAdapter {
+    public abstract static class Adapter<VH extends ViewHolder> extends BaseAdapter {
         private final Map<View, VH> holders = new HashMap<>();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract long b(int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        public final void d() {
-            notifyDataSetChanged();
-        }
-
-        public abstract void e(VH holder, int position);
-
-        public abstract VH f(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         @Override
         public int getCount() {
-            return a();
+            return getItemCount();
         }
 
         @Override
@@ -56,32 +50,27 @@ public class RecyclerView extends GridView {
         }
 
         @Override
-        public long getItemId(int position) {
-            return b(position);
-        }
-
-        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             VH holder = convertView == null ? null : holders.get(convertView);
             if (holder == null) {
-                holder = f(parent, 0);
+                holder = onCreateViewHolder(parent, 0);
                 holders.put(holder.itemView, holder);
             }
-            holder.t = parent instanceof RecyclerView ? (RecyclerView) parent : null;
-            holder.u = this;
+            holder.mOwnerRecyclerView = parent instanceof RecyclerView ? (RecyclerView) parent : null;
+            holder.mBindingAdapter = this;
             holder.position = position;
-            e(holder, position);
+            onBindViewHolder(holder, position);
             return holder.itemView;
         }
     }
 
-    public abstract static class z_2 {
+    public abstract static class ViewHolder {
         public final View itemView;
-        public RecyclerView t;
-        public d_2<?> u;
+        public RecyclerView mOwnerRecyclerView;
+        public Adapter<?> mBindingAdapter;
         int position = -1;
 
-        public z_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

@@ -5,7 +5,7 @@ public class StaggeredGridLayoutManager {
     int spanCount = 1;
     RecyclerView view;
 
-    public void k1(int spanCount) {
+    public void setSpanCount(int spanCount) {
         this.spanCount = spanCount;
         if (view != null) {
             view.setNumColumns(spanCount);

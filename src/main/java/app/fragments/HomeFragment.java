@@ -131,7 +131,7 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Only R.id.action_view is handled here. Each tap alternates k1(2) and k1(1), and the icon and
+     * Only R.id.action_view is handled here. Each tap alternates setSpanCount(2) and setSpanCount(1), and the icon and
      * title describe what the next tap switches to.
      */
     @Override
@@ -140,12 +140,12 @@ public class HomeFragment extends Fragment {
             return false;
         }
         if (!this.isListLayout) {
-            this.layoutManager.k1(2);
+            this.layoutManager.setSpanCount(2);
             menuItem.setIcon(R.drawable.ic_action_list);
             menuItem.setTitle("Show as list");
             this.isListLayout = true;
         } else {
-            this.layoutManager.k1(1);
+            this.layoutManager.setSpanCount(1);
             menuItem.setIcon(R.drawable.ic_action_grid);
             menuItem.setTitle("Show as grid");
             this.isListLayout = false;

@@ -9,7 +9,7 @@ import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.MainActivity;
 /**
  * Shows the fragment of the drawer item chosen: Home (0) or Bookmarks (1).
  */
-public final class NavigationListener implements NavigationView.a_2 {
+public final class NavigationListener implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public NavigationListener(MainActivity activity) {
@@ -17,7 +17,7 @@ public final class NavigationListener implements NavigationView.a_2 {
     }
 
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         boolean bookmarks = item.getItemId() == R.id.nav_bookmarks;
         MainActivity.selectedNavItem = bookmarks ? 1 : 0;
         MainActivity.currentFragmentTag = bookmarks ? "bookmarks" : "home";

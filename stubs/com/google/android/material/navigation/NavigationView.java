@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavigationView extends ListView {
-    // a(item) is told the chosen item; true marks it checked.
-    public interface a_2 {
-        boolean a(MenuItem item);
+    // onNavigationItemSelected is told the chosen item; true marks it checked.
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
     private final Menu menu;
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,7 +37,7 @@ public class NavigationView extends ListView {
         setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles));
         setOnItemClickListener((parent, view, position, id) -> {
             MenuItem item = menu.getItem(position);
-            if (listener != null && listener.a(item)) {
+            if (listener != null && listener.onNavigationItemSelected(item)) {
                 item.setChecked(true);
             }
         });
@@ -47,7 +47,7 @@ public class NavigationView extends ListView {
         return menu;
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }

@@ -94,7 +94,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
         // press.
         showAd();
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
-        appBarLayout.a(new ToolbarCollapseListener());
+        appBarLayout.addOnOffsetChangedListener(new ToolbarCollapseListener());
     }
 
 

@@ -6,11 +6,11 @@ import com.google.android.material.appbar.AppBarLayout;
  * Tracks whether the app bar is fully collapsed. The scroll range is read once, on the first
  * callback, and then cached.
  */
-public final class ToolbarCollapseListener implements AppBarLayout.f_2 {
+public final class ToolbarCollapseListener implements AppBarLayout.OnOffsetChangedListener {
     public int totalScrollRange = -1;
     public boolean isCollapsed = false;
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         if (totalScrollRange == -1) {
             totalScrollRange = appBarLayout.getTotalScrollRange();
         }
