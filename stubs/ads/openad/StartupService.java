@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import h3.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class StartupService {
     public ba adapters;
@@ -19,7 +19,7 @@ public final class StartupService {
         started = true;
     }
 
-    public void z1(String appId, b_2<? extends Runnable> task) throws RemoteException {
+    public void z1(String appId, ObjectWrapper<? extends Runnable> task) throws RemoteException {
         if (!started) {
             throw new RemoteException("Start-up service not started");
         }

@@ -60,7 +60,7 @@ public final class CardListAdapter extends ArrayAdapter<BookmarkRow> {
 
             viewHolder = new ViewHolder();
 
-            viewHolder.titleView = (TextView) view.findViewById(R.id.line1);
+            viewHolder.titleView = view.findViewById(R.id.line1);
 
             view.setTag(viewHolder);
         } else

@@ -21,7 +21,6 @@ import v4.DatabaseHelper;
 import model.Bookmark;
 import model.BookmarkRow;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class BookmarkFragment extends Fragment {
@@ -36,8 +35,8 @@ public class BookmarkFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.activity_bookmark, viewGroup, false);
-        this.listView = (ListView) inflate.findViewById(R.id.card_listView);
-        Toolbar toolbar = (Toolbar) inflate.findViewById(R.id.toolbar);
+        this.listView = inflate.findViewById(R.id.card_listView);
+        Toolbar toolbar = inflate.findViewById(R.id.toolbar);
         toolbar.setVisibility(View.GONE);
         // onResume() uses db and adapter, which are both assigned only here. Calling it before this
         // method fails on null.
@@ -48,9 +47,8 @@ public class BookmarkFragment extends Fragment {
         if (bookmarks != null) {
             // Adds one row per bookmark in cursor order, so row i matches bookmarks.get(i) for the
             // click listener. A null title becomes the text "null".
-            for (int i = 0; i < ((ArrayList) bookmarks).size(); i++) {
-                String valueOf = String.valueOf(((Bookmark) bookmarks.get(i)).title);
-                String str = ((Bookmark) bookmarks.get(i)).text;
+            for (int i = 0; i < bookmarks.size(); i++) {
+                String valueOf = String.valueOf(bookmarks.get(i).title);
                 adapter.add(new BookmarkRow(valueOf));
             }
         }
@@ -71,7 +69,7 @@ public class BookmarkFragment extends Fragment {
         // With no bookmarks, everything in R.id.container is swapped for the no_bookmark layout,
         // and that layout's toolbar is hidden.
         if (Bookmark.fromCursor(this.db.getBookmarks()).isEmpty()) {
-            ViewGroup viewGroup = (ViewGroup) this.mView.findViewById(R.id.container);
+            ViewGroup viewGroup = this.mView.findViewById(R.id.container);
             viewGroup.removeAllViews();
             Toolbar toolbar = (Toolbar) LayoutInflater.from(activity).inflate(R.layout.no_bookmark, viewGroup).findViewById(R.id.toolbar);
             toolbar.setVisibility(View.GONE);

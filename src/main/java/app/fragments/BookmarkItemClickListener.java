@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import adapter.CardListAdapter;
-
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
@@ -33,7 +31,6 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         // position indexes items directly, so items must hold the bookmarks in the same order as
         // the adapter rows.
         List list = this.items;
-        CardListAdapter cardAdapter = BookmarkFragment.adapter;
         Objects.requireNonNull(target);
         AppState.categoryIndex = ((Bookmark) list.get(position)).category;
         // Bookmark numbers start at 1 and subTypeId at 0, e.g. number 3 gives subTypeId 2.

@@ -52,7 +52,7 @@ public class HomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_home, container, false);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler);
+        this.recyclerView = inflate.findViewById(R.id.recycler);
         SQLiteDatabase readableDatabase = new DatabaseHelper(this.getContext()).getReadableDatabase();
         // The cursor is handed to the adapter, and this method does not close it.
         Cursor rawQuery = readableDatabase.rawQuery("SELECT  * FROM REMEDIE_TYPE", null);
@@ -60,7 +60,7 @@ public class HomeFragment extends Fragment {
         this.recyclerView.setLayoutManager(this.layoutManager);
         TypesCursorAdapter homeCursorAdapter = new TypesCursorAdapter(this.getContext(), rawQuery);
         this.recyclerView.setAdapter(homeCursorAdapter);
-        this.adView = (AdView) inflate.findViewById(R.id.adView);
+        this.adView = inflate.findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
         // The listener is attached before loadAd(request) so callbacks for this request reach it.

@@ -1,9 +1,9 @@
 package app.media;
 
+import android.os.Build;
 import android.os.Trace;
 
 import ads.openad.p20;
-import ads.openad.sm1;
 
 import k2.p_2;
 
@@ -15,15 +15,15 @@ public final class MediaUtil implements p20 {
     }
 
     public static void beginSection(String sectionName) {
-        // Both trace methods test the same sm1.a condition, so a begin and its end are either both
+        // Both trace methods test the same SDK level condition, so a begin and its end are either both
         // issued or both skipped.
-        if (sm1.a >= 18) {
+        if (Build.VERSION.SDK_INT >= 18) {
             Trace.beginSection(sectionName);
         }
     }
 
     public static void endSection() {
-        if (sm1.a >= 18) {
+        if (Build.VERSION.SDK_INT >= 18) {
             Trace.endSection();
         }
     }
@@ -48,8 +48,7 @@ public final class MediaUtil implements p20 {
         if (indexOf != -1) {
             return str.substring(0, indexOf);
         }
-        String valueOf = String.valueOf(str);
-        throw new IllegalArgumentException(valueOf.length() != 0 ? "Invalid mime type: ".concat(valueOf) : new String("Invalid mime type: "));
+        throw new IllegalArgumentException("Invalid mime type: " + str);
     }
 
     public static final MediaUtil instance = new MediaUtil();

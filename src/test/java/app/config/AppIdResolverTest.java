@@ -39,7 +39,7 @@ public class AppIdResolverTest {
         });
 
         assertEquals(app.getString(R.string.app_name), resolver.mAppId);
-        assertSame(Status.g, resolver.mStatus);
+        assertSame(Status.RESULT_SUCCESS, resolver.mStatus);
     }
 
     @Test
@@ -47,6 +47,6 @@ public class AppIdResolverTest {
         AppIdResolver resolver = new AppIdResolver(app);
 
         assertNull(resolver.mAppId);
-        assertNotSame(Status.g, resolver.mStatus);
+        assertNotSame(Status.RESULT_SUCCESS, resolver.mStatus);
     }
 }

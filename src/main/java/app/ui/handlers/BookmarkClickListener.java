@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.BookmarkActivity;
 
-import adapter.CardListAdapter;
 import model.Bookmark;
 import app.state.AppState;
 
@@ -30,7 +29,6 @@ public final class BookmarkClickListener implements AdapterView.OnItemClickListe
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         com.dorlevex.saoudiya.by.gharalgharam.ui.activity.BookmarkActivity activity = this.activity;
         List<Bookmark> bookmarks = this.bookmarks;
-        CardListAdapter bookmarkAdapter = BookmarkActivity.bookmarkAdapter;
         AppState.categoryIndex = bookmarks.get(position).category;
         // number is 1-based. For example, number 1 gives subTypeId 0.
         AppState.subTypeId = bookmarks.get(position).number - 1;

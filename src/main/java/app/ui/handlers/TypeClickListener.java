@@ -17,7 +17,6 @@ public final class TypeClickListener implements AdapterView.OnItemClickListener 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity activity = this.activity;
-        int selectedType = com.dorlevex.saoudiya.by.gharalgharam.ui.activity.TypesActivity.selectedType;
         // The list position is stored directly as the sub type, so list order must match SUB_TYPE_ID.
         AppState.subTypeId = position;
         // No extras are sent. The detail screen reads its selection from AppState.

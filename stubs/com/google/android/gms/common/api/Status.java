@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.app.PendingIntent;
 
 public final class Status {
-    public static final Status g = new Status();
+    public static final Status RESULT_SUCCESS = new Status();
 
     public final int version;
     public final int code;

@@ -74,7 +74,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
         previousButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
         bookmarkButton.setOnClickListener(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         collapsingToolbar =  findViewById(R.id.toolbar_layout);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -93,7 +93,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
         // Starts loading an interstitial early so one may be ready by the fifth next tap or a back
         // press.
         showAd();
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
+        AppBarLayout appBarLayout = findViewById(R.id.app_bar);
         appBarLayout.addOnOffsetChangedListener(new ToolbarCollapseListener());
     }
 

@@ -14,13 +14,12 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 
 import app.ui.handlers.SplashWarmup;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import h3.b_2;
 
 import ads.openad.ba;
 import ads.openad.dv1;
@@ -71,7 +70,7 @@ public class Splashscreen extends AppCompatActivity {
                     instance.b(this);
                     instance.c.r1(new ba());
                     instance.c.v0();
-                    instance.c.z1(null, new b_2<>(new dv1(instance, this)));
+                    instance.c.z1(null, new ObjectWrapper<>(new dv1(instance, this)));
                     Objects.requireNonNull(instance.g);
                     Objects.requireNonNull(instance.g);
                     y_2.a(this);
