@@ -21,7 +21,7 @@ public final class GifResourceDecoder implements ResourceDecoder {
      */
     public static final ParserPool sharedParserPool = new ParserPool();
     public static final DecoderPool sharedDecoderPool = new DecoderPool();
-    public final gif.a_2 bitmapProvider;
+    public final GifBitmapProvider bitmapProvider;
     public final BitmapPool bitmapPool;
     public final Context context;
     public final DecoderPool decoderPool;
@@ -38,18 +38,18 @@ public final class GifResourceDecoder implements ResourceDecoder {
          * Synchronized on the pool, the same lock decode() takes when polling, so a decoder cannot
          * be handed out while it is being reset.
          */
-        public final synchronized void release(h1.a_2 gifDecoder) {
+        public final synchronized void release(h1.GifDecoder gifDecoder) {
             // References to the last input and bitmap are dropped before pooling, so an idle
             // pooled decoder holds none of them.
-            gifDecoder.j = null;
-            gifDecoder.g = null;
-            gifDecoder.h = null;
-            Bitmap bitmap = gifDecoder.l;
-            if (bitmap != null && !((gif.a_2) gifDecoder.k).a.put(bitmap)) {
+            gifDecoder.data = null;
+            gifDecoder.decoder = null;
+            gifDecoder.currentFrame = null;
+            Bitmap bitmap = gifDecoder.previousImage;
+            if (bitmap != null && !((GifBitmapProvider) gifDecoder.bitmapProvider).bitmapPool.put(bitmap)) {
                 bitmap.recycle();
             }
-            gifDecoder.l = null;
-            gifDecoder.b = null;
+            gifDecoder.previousImage = null;
+            gifDecoder.header = null;
             this.pool.offer(gifDecoder);
         }
     }
@@ -66,7 +66,7 @@ public final class GifResourceDecoder implements ResourceDecoder {
         this.context = context;
         this.bitmapPool = bitmapPool;
         this.decoderPool = sharedDecoderPool;
-        this.bitmapProvider = new gif.a_2(bitmapPool);
+        this.bitmapProvider = new GifBitmapProvider(bitmapPool);
         this.parserPool = sharedParserPool;
     }
 
@@ -75,18 +75,18 @@ public final class GifResourceDecoder implements ResourceDecoder {
         return "";
     }
 
-    public final d_2 decodeBytes(byte[] data, int width, int height, h1.d_2 gifHeaderParser, h1.a_2 gifDecoder) {
-        h1.c_2 header = gifHeaderParser.b();
+    public final GifDrawableResource decodeBytes(byte[] data, int width, int height, h1.GifHeaderParser gifHeaderParser, h1.GifDecoder gifDecoder) {
+        h1.GifHeader header = gifHeaderParser.parseHeader();
         // Any other header yields null, and decode() still returns both objects to their pools.
-        if (header.c > 0 && header.b == 0) {
-            gifDecoder.e(header, data);
-            gifDecoder.a();
-            Bitmap bitmap = gifDecoder.d();
+        if (header.frameCount > 0 && header.status == 0) {
+            gifDecoder.setData(header, data);
+            gifDecoder.advance();
+            Bitmap bitmap = gifDecoder.getNextFrame();
             if (bitmap == null) {
                 return null;
             }
-            b_2 gifDrawable = new b_2(new b_2.a_2(header, data, this.context, UnitTransformation.get(), width, height, this.bitmapProvider, this.bitmapPool, bitmap));
-            return new d_2(gifDrawable);
+            GifDrawable gifDrawable = new GifDrawable(new GifDrawable.GifState(header, data, this.context, UnitTransformation.get(), width, height, this.bitmapProvider, this.bitmapPool, bitmap));
+            return new GifDrawableResource(gifDrawable);
         }
         return null;
     }
@@ -112,31 +112,31 @@ public final class GifResourceDecoder implements ResourceDecoder {
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         ParserPool parserPool = this.parserPool;
-        h1.d_2 gifHeaderParser;
+        h1.GifHeaderParser gifHeaderParser;
         // The parser is taken and given its bytes under the pool lock, so two threads never share
         // one parser.
         synchronized (parserPool) {
-            gifHeaderParser = (h1.d_2) parserPool.pool.poll();
+            gifHeaderParser = (h1.GifHeaderParser) parserPool.pool.poll();
             if (gifHeaderParser == null) {
-                gifHeaderParser = new h1.d_2();
+                gifHeaderParser = new h1.GifHeaderParser();
             }
-            gifHeaderParser.g(byteArray);
+            gifHeaderParser.setData(byteArray);
         }
         DecoderPool decoderPool = this.decoderPool;
-        gif.a_2 provider = this.bitmapProvider;
-        h1.a_2 gifDecoder;
+        GifBitmapProvider provider = this.bitmapProvider;
+        h1.GifDecoder gifDecoder;
         synchronized (decoderPool) {
-            gifDecoder = (h1.a_2) decoderPool.pool.poll();
+            gifDecoder = (h1.GifDecoder) decoderPool.pool.poll();
             if (gifDecoder == null) {
-                gifDecoder = new h1.a_2(provider);
+                gifDecoder = new h1.GifDecoder(provider);
             }
         }
         try {
             return decodeBytes(byteArray, width, height, gifHeaderParser, gifDecoder);
         } finally {
             synchronized (this.parserPool) {
-                gifHeaderParser.b = null;
-                gifHeaderParser.c = null;
+                gifHeaderParser.data = null;
+                gifHeaderParser.header = null;
                 this.parserPool.pool.offer(gifHeaderParser);
             }
             this.decoderPool.release(gifDecoder);

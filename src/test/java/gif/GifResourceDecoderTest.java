@@ -54,28 +54,28 @@ public class GifResourceDecoderTest {
         return out.toByteArray();
     }
 
-    private h1.a_2 pooledDecoder() {
+    private h1.GifDecoder pooledDecoder() {
         assertEquals(1, GifResourceDecoder.sharedParserPool.pool.size());
         assertEquals(1, GifResourceDecoder.sharedDecoderPool.pool.size());
-        return (h1.a_2) GifResourceDecoder.sharedDecoderPool.pool.peek();
+        return (h1.GifDecoder) GifResourceDecoder.sharedDecoderPool.pool.peek();
     }
 
     @Test
     public void decodesGifToDrawableWithFirstFrameAndPoolsParserAndDecoder() throws Exception {
-        Bitmap first = ((b_2) new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
+        Bitmap first = ((GifDrawable) new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
                 .decode(new ByteArrayInputStream(gif()), 100, 100).get()).getBitmap();
         assertEquals(3, first.getWidth());
         assertEquals(2, first.getHeight());
         assertFalse(first.isRecycled());
         assertEquals(Color.RED, first.getPixel(2, 1));
-        assertNull(pooledDecoder().j);
+        assertNull(pooledDecoder().data);
     }
 
     @Test
     public void bytesThatAreNoGifGiveNullAndPoolParserAndDecoder() throws Exception {
         assertNull(new GifResourceDecoder(RuntimeEnvironment.getApplication(), pool)
                 .decode(new ByteArrayInputStream("not a gif".getBytes()), 10, 10));
-        assertNull(pooledDecoder().b);
+        assertNull(pooledDecoder().header);
     }
 
     @Test
@@ -99,12 +99,12 @@ public class GifResourceDecoderTest {
     @Test
     public void frameDecoderGivesDecodersCurrentFrame() {
         byte[] data = gif();
-        h1.d_2 parser = new h1.d_2();
-        parser.g(data);
-        h1.a_2 decoder = new h1.a_2(new a_2(pool));
-        decoder.e(parser.b(), data);
-        decoder.a();
-        decoder.a();
+        h1.GifHeaderParser parser = new h1.GifHeaderParser();
+        parser.setData(data);
+        h1.GifDecoder decoder = new h1.GifDecoder(new GifBitmapProvider(pool));
+        decoder.setData(parser.parseHeader(), data);
+        decoder.advance();
+        decoder.advance();
         Bitmap frame = (Bitmap) new GifFrameResourceDecoder(pool).decode(decoder, 0, 0).get();
         assertEquals(Color.BLUE, frame.getPixel(0, 0));
         assertEquals(3, frame.getWidth());
