@@ -3,7 +3,7 @@ package z1;
 
 import android.content.Context;
 
-import f1.c_2;
+import f1.DrawableRequestBuilder;
 
 public final class RequestManager {
     private final Context context;
@@ -12,7 +12,7 @@ public final class RequestManager {
         this.context = context;
     }
 
-    public c_2 a(int resId) {
-        return new c_2(context, resId);
+    public DrawableRequestBuilder load(int resId) {
+        return new DrawableRequestBuilder(context, resId);
     }
 }

@@ -5,7 +5,7 @@ import android.database.DataSetObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import z1.h_2;
+import z1.RequestManagerRetriever;
 
 public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public Cursor cursor;
@@ -67,7 +67,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
             imageId = adapter.context.getResources().getIdentifier(imageName, "drawable", adapter.context.getPackageName());
         }
 
-        h_2.g.a(adapter.context).a(imageId).k(typeViewHolder.imageView);
+        RequestManagerRetriever.INSTANCE.get(adapter.context).load(imageId).into(typeViewHolder.imageView);
     }
 
     public CursorRecyclerViewAdapter(Cursor cursor) {

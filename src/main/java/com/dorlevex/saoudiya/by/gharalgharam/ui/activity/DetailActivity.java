@@ -32,7 +32,7 @@ import app.state.AppState;
 
 import v4.DatabaseHelper;
 
-import z1.h_2;
+import z1.RequestManagerRetriever;
 
 import z4.Remedy;
 
@@ -144,7 +144,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
                 }else {
                     bgImagePath = getResources().getIdentifier(currentRemedy.image, "drawable", getPackageName());
                 }
-                h_2.g.b(this).a(bgImagePath).k(contentImage);
+                RequestManagerRetriever.INSTANCE.get(this).load(bgImagePath).into(contentImage);
                 // The icon follows the sub type just loaded, as it does in onResume.
                 updateBookmarkIcon(AppState.categoryIndex, currentSubTypeId);
             }

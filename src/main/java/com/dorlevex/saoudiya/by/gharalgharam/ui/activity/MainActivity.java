@@ -29,13 +29,13 @@ import com.dorlevex.saoudiya.by.gharalgharam.R;
 
 import app.state.AppState;
 
-import f1.c_2;
+import f1.DrawableRequestBuilder;
 
 import java.util.ArrayList;
 
 import u4.ViewFlags;
 
-import z1.h_2;
+import z1.RequestManagerRetriever;
 
 /**
  * Drawer-based host. The static selectedNavItem and currentFragmentTag choose which fragment is
@@ -71,9 +71,9 @@ public class MainActivity extends OptionsActivity   {
         handler = new Handler(Looper.getMainLooper());
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView =  findViewById(R.id.nav_view);
-        c_2 requestBuilder = h_2.g.b(this).a(R.drawable.logo);
-        requestBuilder.p = new d2.a_2<>();
-        requestBuilder.l = 0.5F;
+        DrawableRequestBuilder requestBuilder = RequestManagerRetriever.INSTANCE.get(this).load(R.drawable.logo);
+        requestBuilder.animationFactory = new d2.NoAnimationFactory<>();
+        requestBuilder.sizeMultiplier = 0.5F;
         requestBuilder.s = 1;
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         ActionBarDrawerToggle mDrawerListener = new DrawerToggle(this, drawerLayout, toolbar);
