@@ -48,8 +48,8 @@ public class BookmarkFragment extends Fragment {
             // Adds one row per bookmark in cursor order, so row i matches bookmarks.get(i) for the
             // click listener. A null title becomes the text "null".
             for (int i = 0; i < bookmarks.size(); i++) {
-                String valueOf = String.valueOf(bookmarks.get(i).title);
-                adapter.add(new BookmarkRow(valueOf));
+                String title = String.valueOf(bookmarks.get(i).title);
+                adapter.add(new BookmarkRow(title));
             }
         }
         this.listView.setAdapter(adapter);

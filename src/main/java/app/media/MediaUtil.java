@@ -28,27 +28,27 @@ public final class MediaUtil implements p20 {
         }
     }
 
-    public static boolean isAudio(String str) {
-        return "audio".equals(getPrimaryType(str));
+    public static boolean isAudio(String mimeType) {
+        return "audio".equals(getPrimaryType(mimeType));
     }
 
-    public static boolean isVideo(String str) {
-        return "video".equals(getPrimaryType(str));
+    public static boolean isVideo(String mimeType) {
+        return "video".equals(getPrimaryType(mimeType));
     }
 
     /**
      * Returns the text before the first '/', e.g. "video/mp4" gives "video". Null input gives
      * null, and input with no '/' throws IllegalArgumentException.
      */
-    public static String getPrimaryType(String str) {
-        if (str == null) {
+    public static String getPrimaryType(String mimeType) {
+        if (mimeType == null) {
             return null;
         }
-        int indexOf = str.indexOf('/');
-        if (indexOf != -1) {
-            return str.substring(0, indexOf);
+        int slash = mimeType.indexOf('/');
+        if (slash != -1) {
+            return mimeType.substring(0, slash);
         }
-        throw new IllegalArgumentException("Invalid mime type: " + str);
+        throw new IllegalArgumentException("Invalid mime type: " + mimeType);
     }
 
     public static final MediaUtil instance = new MediaUtil();

@@ -11,42 +11,42 @@ public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the position reaches the end offset returned here.
-        final int j = app.reader.ParcelReader.readHeader(parcel);
-        PendingIntent pendingintent = null;
-        int k = 0;
-        String s = null;
-        int i = 0;
-        while (parcel.dataPosition() < j) {
-            final int l = parcel.readInt();
+        final int end = app.reader.ParcelReader.readHeader(parcel);
+        PendingIntent resolution = null;
+        int code = 0;
+        String message = null;
+        int version = 0;
+        while (parcel.dataPosition() < end) {
+            final int header = parcel.readInt();
             // The low 16 bits of the header are the field id. The order of the case labels does
             // not matter.
-            switch (0xFFFF & l) {
+            switch (0xFFFF & header) {
                 case 1000:
                     // Field 1000 becomes the first constructor argument.
-                    i = app.reader.ParcelReader.readIntField(parcel, l);
+                    version = app.reader.ParcelReader.readIntField(parcel, header);
                     break;
                 case 1:
-                    k = app.reader.ParcelReader.readIntField(parcel, l);
+                    code = app.reader.ParcelReader.readIntField(parcel, header);
                     break;
                 case 2:
-                    s = app.reader.ParcelReader.readString(parcel, l);
+                    message = app.reader.ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    pendingintent = app.reader.ParcelReader.readParcelable(parcel, l, PendingIntent.CREATOR);
+                    resolution = app.reader.ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so extra fields are tolerated.
-                    app.reader.ParcelReader.skipUnknownField(parcel, l);
+                    app.reader.ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        app.reader.ParcelReader.finishHeader(parcel, j);
+        app.reader.ParcelReader.finishHeader(parcel, end);
         // Any missing field stays at its default: 0, 0, null, null.
-        return new com.google.android.gms.common.api.Status(i, k, s, pendingintent);
+        return new com.google.android.gms.common.api.Status(version, code, message, resolution);
     }
 
     @Override
-    public final Object[] newArray(int paramInt) {
-        return new com.google.android.gms.common.api.Status[paramInt];
+    public final Object[] newArray(int size) {
+        return new com.google.android.gms.common.api.Status[size];
     }
 }

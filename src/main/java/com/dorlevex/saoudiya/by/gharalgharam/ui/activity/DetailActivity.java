@@ -92,7 +92,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
         adView.loadAd(adRequest);
         // Starts loading an interstitial early so one may be ready by the fifth next tap or a back
         // press.
-        showAd();
+        loadInterstitial();
         AppBarLayout appBarLayout = findViewById(R.id.app_bar);
         appBarLayout.addOnOffsetChangedListener(new ToolbarCollapseListener());
     }
@@ -100,12 +100,12 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
 
 
     /**
-     * im is an offset added to AppState.subTypeId: subTypeId 3 with itemPosition 2 queries
+     * offset is added to AppState.subTypeId: subTypeId 3 with itemPosition 2 queries
      * SUB_TYPE_ID 5. id is the button that triggered the load and only matters when no row
      * matches.
      */
-    public final void loadRemedy(int im,int id){
-        currentSubTypeId = AppState.subTypeId+im;
+    public final void loadRemedy(int offset,int id){
+        currentSubTypeId = AppState.subTypeId+offset;
         if (dbHelper == null) {
             dbHelper = new DatabaseHelper(this);
         }
@@ -127,9 +127,9 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
                 int imageIndex = cursor.getColumnIndex("IMAGE");
                 String name = cursor.getString(nameIndex);
                 String description = cursor.getString(descIndex);
-                int id2 = cursor.getInt(iconIndex);
-                String Img = cursor.getString(imageIndex);
-                remedy = new Remedy(name, description, id2, Img);
+                int remedyId = cursor.getInt(iconIndex);
+                String image = cursor.getString(imageIndex);
+                remedy = new Remedy(name, description, remedyId, image);
             }
             currentRemedy=remedy;
             if (currentRemedy!=null){
@@ -188,7 +188,7 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
             if(adCounter==5) {
                 showInterstitial();
                 adCounter=0;
-                showAd();
+                loadInterstitial();
             }
             loadRemedy(itemPosition,R.id.next);
         }else if (vId == R.id.previous) {
@@ -276,13 +276,13 @@ public class DetailActivity extends OptionsActivity implements View.OnClickListe
      * Replaces any earlier interstitial with a fresh one and only requests it; showing is left to
      * showInterstitial.
      */
-    public final void showAd(){
-        Log.d("TAG", "showAd");
+    public final void loadInterstitial(){
+        Log.d("TAG", "loadInterstitial");
         interstitialAd=new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_add_id));
-        AdRequest.Builder adRequestBulder = new AdRequest.Builder();
-        AdRequest adRequestT = adRequestBulder.build();
-        interstitialAd.loadAd(adRequestT);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public final void showInterstitial() {

@@ -126,12 +126,12 @@ public class MainActivity extends OptionsActivity   {
                     if (launches >= 2) {
                         rateDialog = new Dialog(MainActivity.this);
                         rateDialog.setContentView(R.layout.rate);
-                        Button rateBtn1 =  rateDialog.findViewById(R.id.positive);
-                        Button rateBtn2 =  rateDialog.findViewById(R.id.never);
-                        Button rateBtn3 =  rateDialog.findViewById(R.id.later);
-                        rateBtn1.setOnClickListener(new RateClickListener(this));
-                        rateBtn2.setOnClickListener(new NeverClickListener(this));
-                        rateBtn3.setOnClickListener(new LaterClickListener(this));
+                        Button rateButton =  rateDialog.findViewById(R.id.positive);
+                        Button neverButton =  rateDialog.findViewById(R.id.never);
+                        Button laterButton =  rateDialog.findViewById(R.id.later);
+                        rateButton.setOnClickListener(new RateClickListener(this));
+                        neverButton.setOnClickListener(new NeverClickListener(this));
+                        laterButton.setOnClickListener(new LaterClickListener(this));
                         rateDialog.show();
                     } else {
                         prefs.edit().putInt("LAUNCHES", (launches + 1)).apply();

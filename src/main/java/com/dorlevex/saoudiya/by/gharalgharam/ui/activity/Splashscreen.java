@@ -6,7 +6,6 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.o_2;
 
@@ -86,13 +85,12 @@ public class Splashscreen extends AppCompatActivity {
         }
         progressBar =  findViewById(R.id.progress_bar);
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#d02424"), PorterDuff.Mode.SRC_ATOP);
-        TextView textView1 = findViewById(R.id.textview);
         progressTimer = new Timer();
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_add_id));
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequestT = new AdRequest(builder);
-        interstitialAd.loadAd(adRequestT);
+        AdRequest adRequest = new AdRequest(builder);
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError i) {
