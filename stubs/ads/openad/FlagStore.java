@@ -6,7 +6,7 @@ import android.content.Context;
 public final class FlagStore {
     Context context;
 
-    public Boolean a(y_2 flag) {
+    public Boolean get(BooleanFlag flag) {
         if (context == null) {
             return flag.defaultValue;
         }

@@ -8,18 +8,18 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class StartupService {
-    public ba adapters;
+    public AdapterCreator adapters;
     private boolean started;
 
-    public void r1(ba adapters) throws RemoteException {
+    public void setAdapterCreator(AdapterCreator adapters) throws RemoteException {
         this.adapters = adapters;
     }
 
-    public void v0() throws RemoteException {
+    public void start() throws RemoteException {
         started = true;
     }
 
-    public void z1(String appId, ObjectWrapper<? extends Runnable> task) throws RemoteException {
+    public void runWhenStarted(String appId, ObjectWrapper<? extends Runnable> task) throws RemoteException {
         if (!started) {
             throw new RemoteException("Start-up service not started");
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -78,7 +79,7 @@ public final class GifResourceDecoder implements ResourceDecoder {
     public final GifDrawableResource decodeBytes(byte[] data, int width, int height, h1.GifHeaderParser gifHeaderParser, h1.GifDecoder gifDecoder) {
         h1.GifHeader header = gifHeaderParser.parseHeader();
         // Any other header yields null, and decode() still returns both objects to their pools.
-        if (header.frameCount > 0 && header.status == 0) {
+        if (header.frameCount > 0 && header.status == GifDecoder.STATUS_OK) {
             gifDecoder.setData(header, data);
             gifDecoder.advance();
             Bitmap bitmap = gifDecoder.getNextFrame();

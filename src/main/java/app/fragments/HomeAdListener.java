@@ -1,5 +1,7 @@
 package app.fragments;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -20,8 +22,8 @@ public final class HomeAdListener extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        // 0 is View.VISIBLE. Only onAdLoaded() changes anything; the other callbacks do nothing.
-        fragment.adView.setVisibility(0);
+        // Only onAdLoaded() changes anything; the other callbacks do nothing.
+        fragment.adView.setVisibility(View.VISIBLE);
     }
 
     @Override

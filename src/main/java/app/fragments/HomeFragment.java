@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 
-import ads.openad.it1;
-import ads.openad.yu1;
+import ads.openad.AdViewDelegate;
+import ads.openad.BannerAdManager;
 
 import java.util.Objects;
 
@@ -70,17 +70,17 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * onDestroy, onPause and onResume reach the ad manager through adView.c_4.h. Each skips silently when adView or the
-     * manager is null.
+     * onDestroy, onPause and onResume reach the ad manager through adView.delegate.adManager.
+     * Each skips silently when adView or the manager is null.
      */
     @Override
     public final void onDestroy() {
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            yu1 delegate = adView2.c_4;
+            AdViewDelegate delegate = adView2.delegate;
             Objects.requireNonNull(delegate);
             try {
-                it1 manager = delegate.h;
+                BannerAdManager manager = delegate.adManager;
                 if (manager != null) {
                     manager.destroy();
                 }
@@ -98,12 +98,12 @@ public class HomeFragment extends Fragment {
     public final void onPause() {
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            yu1 delegate = adView2.c_4;
+            AdViewDelegate delegate = adView2.delegate;
             Objects.requireNonNull(delegate);
             try {
-                it1 manager = delegate.h;
+                BannerAdManager manager = delegate.adManager;
                 if (manager != null) {
-                    manager.h();
+                    manager.pause();
                 }
             } catch (RemoteException e) {
                 o_2.k("#007 Could not call remote method.", e);
@@ -117,12 +117,12 @@ public class HomeFragment extends Fragment {
         super.onResume();
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            yu1 delegate = adView2.c_4;
+            AdViewDelegate delegate = adView2.delegate;
             Objects.requireNonNull(delegate);
             try {
-                it1 manager = delegate.h;
+                BannerAdManager manager = delegate.adManager;
                 if (manager != null) {
-                    manager.C();
+                    manager.resume();
                 }
             } catch (RemoteException e) {
                 o_2.k("#007 Could not call remote method.", e);

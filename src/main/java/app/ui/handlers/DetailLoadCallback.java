@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import android.view.View;
+
 import com.dorlevex.saoudiya.by.gharalgharam.ui.activity.DetailActivity;
 
 import com.google.android.gms.ads.AdListener;
@@ -34,7 +36,6 @@ public final class DetailLoadCallback extends AdListener {
     @Override // AdListener
     public final void onAdLoaded() {
         DetailActivity detailActivity = DetailLoadCallback.this.activity;
-        // 0 is View.VISIBLE.
-        detailActivity.adView.setVisibility(0);
+        detailActivity.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ import app.ui.handlers.SplashWarmup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.openad.ba;
-import ads.openad.dv1;
-import ads.openad.ev1;
-import ads.openad.f8;
-import ads.openad.ts1;
-import ads.openad.xg;
-import ads.openad.y_2;
+import ads.openad.AdapterCreator;
+import ads.openad.BooleanFlag;
+import ads.openad.ClientSingletons;
+import ads.openad.InitializationStatus;
+import ads.openad.MobileAdsClient;
+import ads.openad.MobileAdsSettingManager;
+import ads.openad.StartupCompletionTask;
 
 import java.util.Objects;
 import java.util.Timer;
@@ -54,29 +54,29 @@ public class Splashscreen extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spleshscreen);
-        ev1 instance = ev1.c();
+        MobileAdsSettingManager instance = MobileAdsSettingManager.getInstance();
         // The guarded block runs only while neither flag is set and sets the first one itself, so
         // later splash launches in the same process skip it. A RemoteException is only logged and
         // the splash carries on.
-        synchronized (instance.b) {
-            if (!instance.d && !instance.e) {
-                instance.d = true;
+        synchronized (instance.lock) {
+            if (!instance.initializing && !instance.initialized) {
+                instance.initializing = true;
                 try {
-                    if (f8.d == null) {
-                        f8.d = new f8();
+                    if (MobileAdsClient.instance == null) {
+                        MobileAdsClient.instance = new MobileAdsClient();
                     }
-                    f8.d.c(this, null);
-                    instance.b(this);
-                    instance.c.r1(new ba());
-                    instance.c.v0();
-                    instance.c.z1(null, new ObjectWrapper<>(new dv1(instance, this)));
-                    Objects.requireNonNull(instance.g);
-                    Objects.requireNonNull(instance.g);
-                    y_2.a(this);
-                    if (!ts1.j.f.a(y_2.y2).booleanValue() &&
-                            !instance.a().endsWith("0")) {
+                    MobileAdsClient.instance.initialize(this, null);
+                    instance.bind(this);
+                    instance.startupService.setAdapterCreator(new AdapterCreator());
+                    instance.startupService.start();
+                    instance.startupService.runWhenStarted(null, new ObjectWrapper<>(new StartupCompletionTask(instance, this)));
+                    Objects.requireNonNull(instance.context);
+                    Objects.requireNonNull(instance.context);
+                    BooleanFlag.initialize(this);
+                    if (!ClientSingletons.INSTANCE.flags.get(BooleanFlag.INITIALIZATION_ENABLED).booleanValue() &&
+                            !instance.getVersionString().endsWith("0")) {
                         o_2.n("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        instance.h = new xg(instance, 5);
+                        instance.initializationStatus = new InitializationStatus(instance, 5);
                     }
                 } catch (RemoteException e) {
                     o_2.j("MobileAdsSettingManager initialization failed", e);

@@ -32,7 +32,7 @@ public class LaunchTest {
         Splashscreen activity = splash.get();
         System.out.println("Splashscreen: " + ((TextView) activity.findViewById(R.id.textview)).getText()
                 + ", progress bar shown: " + activity.findViewById(R.id.progress_bar).isShown());
-        assertTrue(ads.openad.ev1.c().d);
+        assertTrue(ads.openad.MobileAdsSettingManager.getInstance().initializing);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

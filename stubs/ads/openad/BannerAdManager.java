@@ -1,18 +1,18 @@
-// Stand-in for the ads SDK's banner ad manager (shortened name it1): a load reports a blank ad loaded on the main looper, held back while paused, dropped once destroyed.
+// Stand-in for the ads SDK's banner ad manager: a load reports a blank ad loaded on the main looper, held back while paused, dropped once destroyed.
 package ads.openad;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-public final class it1 {
+public final class BannerAdManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final yu1 delegate;
+    private final AdViewDelegate delegate;
     private Runnable pending;
     private boolean paused;
     private boolean destroyed;
 
-    it1(yu1 delegate) {
+    BannerAdManager(AdViewDelegate delegate) {
         this.delegate = delegate;
     }
 
@@ -38,12 +38,12 @@ public final class it1 {
         pending = null;
     }
 
-    public void h() throws RemoteException {
+    public void pause() throws RemoteException {
         paused = true;
         cancel();
     }
 
-    public void C() throws RemoteException {
+    public void resume() throws RemoteException {
         if (paused && pending != null) {
             handler.post(pending);
         }
