@@ -23,6 +23,6 @@ public final class StartupService {
         if (!started) {
             throw new RemoteException("Start-up service not started");
         }
-        new Handler(Looper.getMainLooper()).post(task.a);
+        new Handler(Looper.getMainLooper()).post(task.wrapped);
     }
 }

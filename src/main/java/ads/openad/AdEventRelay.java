@@ -2,8 +2,6 @@ package ads.openad;
 
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.o_2;
-
 import callbacks.AdRequestListener;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,11 +38,11 @@ public final class AdEventRelay implements AdRequestListener, AdEventCallback, V
 
         final VideoListener videoListener = end.videoListener.get();
         if (videoListener != null) try { videoListener.onVideoStart(); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
 
         final AdLifecycleListener adLifecycleListener = end.adLifecycleListener.get();
         if (adLifecycleListener != null) try { adLifecycleListener.onVideoStarted(); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
     }
 
     public final void notifyAdEvent()
@@ -66,11 +64,11 @@ public final class AdEventRelay implements AdRequestListener, AdEventCallback, V
 
         final AdImpressionCallback adImpressionListener = end.adImpressionListener.get();
         if (adImpressionListener != null) try { adImpressionListener.onAdImpression(); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
 
         final AdLifecycleListener adLifecycleListener = end.adLifecycleListener.get();
         if (adLifecycleListener != null) try { adLifecycleListener.onAdEvent(); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
     }
 
     public final void relayAdFrame(AdFrame fr)
@@ -80,7 +78,7 @@ public final class AdEventRelay implements AdRequestListener, AdEventCallback, V
 
         final AdListener adListener = end.adListener.get();
         if (adListener != null) try { adListener.onAdFrame(fr); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class AdEventRelay implements AdRequestListener, AdEventCallback, V
 
         final AdRequestListener adRequestListener = end.adRequestListener.get();
         if (adRequestListener != null) try { adRequestListener.onAdRequest(); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
     }
 
     @Override
@@ -102,14 +100,14 @@ public final class AdEventRelay implements AdRequestListener, AdEventCallback, V
 
         final AdListener adListener = end.adListener.get();
         if (adListener != null) try { adListener.onAdFailed(error); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
 
         // This reads the same adListener reference a second time, so one listener gets both
         // onAdFailed and onAdFailedWithCode. error.code is read here, so error must be non-null
         // whenever a listener is set.
         final AdListener codeListener = end.adListener.get();
         if (codeListener != null) try { codeListener.onAdFailedWithCode(error.code); }
-        catch(RemoteException e) { o_2.k("#007 Could not call remote method.", e); }
+        catch(RemoteException e) { AdsLog.warn("#007 Could not call remote method.", e); }
     }
 
     public AdEventRelay(AdGateway gateway)

@@ -23,7 +23,7 @@ public final class AppIdResolver {
     public final Status mStatus;
 
     public AppIdResolver(Context context) {
-        String str;
+        String appId;
         Resources resources = context.getResources();
         // Resource names are resolved in the package that owns
         // common_google_play_services_unknown_issue, which need not be the app's own package.
@@ -33,21 +33,21 @@ public final class AppIdResolver {
         }
         u_2.a(context);
         // A non-null u_2.c wins. The google_app_id string resource is read only when it is null.
-        String str2 = u_2.c;
-        if (str2 != null) {
-            str = str2;
+        String processAppId = u_2.c;
+        if (processAppId != null) {
+            appId = processAppId;
         } else {
             Resources resources2 = context.getResources();
             int identifier2 = resources2.getIdentifier("google_app_id", "string", resources2.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
-            str = identifier2 != 0 ? resources2.getString(identifier2) : null;
+            appId = identifier2 != 0 ? resources2.getString(identifier2) : null;
         }
         // A missing or empty id leaves mAppId null and mStatus a new Status rather than Status.RESULT_SUCCESS.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(appId)) {
             this.mStatus = new Status();
             this.mAppId = null;
             return;
         }
-        this.mAppId = str;
+        this.mAppId = appId;
         this.mStatus = Status.RESULT_SUCCESS;
     }
 }

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.o_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.dorlevex.saoudiya.by.gharalgharam.R;
 
 import ads.openad.AdViewDelegate;
+import ads.openad.AdsLog;
 import ads.openad.BannerAdManager;
 
 import java.util.Objects;
@@ -87,7 +87,7 @@ public class HomeFragment extends Fragment {
             } catch (RemoteException e) {
                 // A RemoteException is logged, not rethrown, so this lifecycle step still
                 // completes.
-                o_2.k("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         }
         // mCalled is set even when adView is null or the remote call failed.
@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment {
                     manager.pause();
                 }
             } catch (RemoteException e) {
-                o_2.k("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         }
         this.mCalled = true;
@@ -125,7 +125,7 @@ public class HomeFragment extends Fragment {
                     manager.resume();
                 }
             } catch (RemoteException e) {
-                o_2.k("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         }
     }

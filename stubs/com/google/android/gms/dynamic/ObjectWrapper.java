@@ -2,9 +2,9 @@
 package com.google.android.gms.dynamic;
 
 public final class ObjectWrapper<T> {
-    public final T a;
+    public final T wrapped;
 
     public ObjectWrapper(T value) {
-        a = value;
+        wrapped = value;
     }
 }

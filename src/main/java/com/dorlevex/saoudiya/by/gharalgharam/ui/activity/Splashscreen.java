@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.o_2;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -21,6 +20,7 @@ import app.ui.handlers.SplashWarmup;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.openad.AdapterCreator;
+import ads.openad.AdsLog;
 import ads.openad.BooleanFlag;
 import ads.openad.ClientSingletons;
 import ads.openad.InitializationStatus;
@@ -75,11 +75,11 @@ public class Splashscreen extends AppCompatActivity {
                     BooleanFlag.initialize(this);
                     if (!ClientSingletons.INSTANCE.flags.get(BooleanFlag.INITIALIZATION_ENABLED).booleanValue() &&
                             !instance.getVersionString().endsWith("0")) {
-                        o_2.n("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdsLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         instance.initializationStatus = new InitializationStatus(instance, 5);
                     }
                 } catch (RemoteException e) {
-                    o_2.j("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
