@@ -14,8 +14,8 @@ public final class GifFrameResourceDecoder implements ResourceDecoder {
 
     @Override
     public final Resource decode(Object gifDecoder, int width, int height) {
-        // Width and height are not used; the result is built only from the decoder's getNextFrame() value and
-        // the bitmap pool.
+        // Width and height are not used; the result is built only from the decoder's getNextFrame()
+        // value and the bitmap pool.
         return BitmapResource.obtain(((h1.GifDecoder) gifDecoder).getNextFrame(), this.bitmapPool);
     }
 

@@ -41,7 +41,8 @@ public final class AppIdResolver {
             int identifier2 = resources2.getIdentifier("google_app_id", "string", resources2.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
             appId = identifier2 != 0 ? resources2.getString(identifier2) : null;
         }
-        // A missing or empty id leaves mAppId null and mStatus a new Status rather than Status.RESULT_SUCCESS.
+        // A missing or empty id leaves mAppId null and mStatus a new Status rather than
+        // Status.RESULT_SUCCESS.
         if (TextUtils.isEmpty(appId)) {
             this.mStatus = new Status();
             this.mAppId = null;

@@ -71,7 +71,7 @@ public class BookmarkFragment extends Fragment {
         if (Bookmark.fromCursor(this.db.getBookmarks()).isEmpty()) {
             ViewGroup viewGroup = this.mView.findViewById(R.id.container);
             viewGroup.removeAllViews();
-            Toolbar toolbar = (Toolbar) LayoutInflater.from(activity).inflate(R.layout.no_bookmark, viewGroup).findViewById(R.id.toolbar);
+            Toolbar toolbar = LayoutInflater.from(activity).inflate(R.layout.no_bookmark, viewGroup).findViewById(R.id.toolbar);
             toolbar.setVisibility(View.GONE);
         }
     }

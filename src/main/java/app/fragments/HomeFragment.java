@@ -131,8 +131,8 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Only R.id.action_view is handled here. Each tap alternates setSpanCount(2) and setSpanCount(1), and the icon and
-     * title describe what the next tap switches to.
+     * Only R.id.action_view is handled here. Each tap alternates setSpanCount(2) and
+     * setSpanCount(1), and the icon and title describe what the next tap switches to.
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {

@@ -8,7 +8,8 @@ public final class LoadProviderRegistry {
     public final HashMap<MultiClassKey, CodecProvider<?, ?>> providers = new HashMap<>();
 
     /**
-     * Keyed on the (dataClass, resourceClass) pair. A later call with an equal key replaces the earlier provider.
+     * Keyed on the (dataClass, resourceClass) pair. A later call with an equal key replaces the
+     * earlier provider.
      */
     public final <T, Z> void register(Class<T> dataClass, Class<Z> resourceClass, CodecProvider<T, Z> codecProvider) {
         this.providers.put(new MultiClassKey(dataClass, resourceClass), codecProvider);

@@ -15,8 +15,8 @@ public final class MediaUtil implements p20 {
     }
 
     public static void beginSection(String sectionName) {
-        // Both trace methods test the same SDK level condition, so a begin and its end are either both
-        // issued or both skipped.
+        // Both trace methods test the same SDK level condition, so a begin and its end are either
+        // both issued or both skipped.
         if (Build.VERSION.SDK_INT >= 18) {
             Trace.beginSection(sectionName);
         }
